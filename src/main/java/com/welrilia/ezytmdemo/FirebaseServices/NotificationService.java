@@ -1,0 +1,14 @@
+package com.welrilia.ezytmdemo.FirebaseServices;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * onReceive is empty, so every broadcast delivered here is ignored.
+ */
+public class NotificationService extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

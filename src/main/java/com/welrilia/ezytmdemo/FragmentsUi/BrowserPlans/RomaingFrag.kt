@@ -1,0 +1,79 @@
+package com.welrilia.ezytmdemo.FragmentsUi.BrowserPlans
+
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welrilia.ezytmdemo.Adapters.PlansAdapter
+import com.welrilia.ezytmdemo.ModalClasses.Romaing
+import com.welrilia.ezytmdemo.NetworkCall.RofferInterface
+import com.welrilia.ezytmdemo.R
+import com.welrilia.ezytmdemo.UI.BPlanActivity
+import com.welrilia.ezytmdemo.UI.MobileRecharge
+
+/**
+ * Lists the roaming plans passed in its arguments. Tapping a plan opens MobileRecharge with that
+ * plan's amount.
+ */
+class RomaingFrag : Fragment() {
+    var recyclerView: RecyclerView? = null
+    var plansAdapter: PlansAdapter? = null
+    var transactionList5: ArrayList<Romaing>? = null
+    var spinnerPosition:Int=0
+    /**
+     * Stays empty unless it is set before the view is created. It is copied into
+     * MobileRecharge.opcode.
+     */
+    var opretorcode:String=""
+    var mobilenumber:String=""
+    override fun onCreateView(
+            inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_full_top_up, container, false)
+        recyclerView = view.findViewById<View>(R.id.rv_offer) as RecyclerView
+        recyclerView?.setHasFixedSize(true)
+        val linearLayoutManager = (LinearLayoutManager(activity))
+        recyclerView?.setLayoutManager(linearLayoutManager)
+        recyclerView?.setItemAnimator(DefaultItemAnimator())
+
+        val rofferInterface = RofferInterface { str ->
+            val intent = Intent(activity, MobileRecharge::class.java)
+            // MobileRecharge reads these static fields, so they must be set before startActivity.
+            MobileRecharge.mobilenumber1=BPlanActivity.mobilenumber
+            // Rounds the amount to a whole number, half up: "199.5" gives "200" and "49.4" gives
+            // "49". Non-numeric text throws.
+            val roundOff = Math.round(str.toFloat()).toString()
+            MobileRecharge.amount1=roundOff
+
+            MobileRecharge.opcode=opretorcode
+            MobileRecharge.spinnerPosition=BPlanActivity.spinnerPosition
+            MobileRecharge.circlename = MobileRecharge.circlename
+            intent.putExtra("title", "Prepaid")
+            // FLAG_ACTIVITY_CLEAR_TOP or FLAG_ACTIVITY_SINGLE_TOP: a MobileRecharge already in the
+            // task is reused, and the screens above it are closed.
+            intent.setFlags(67108864 or 536870912)
+            startActivity(intent)
+            // Closes the host activity so Back does not return to the plan list.
+            requireActivity().finish()
+        }
+        val dialog= ProgressDialog(activity)
+        dialog.setMessage("Please wait...")
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+        // Throws if the fragment has no arguments. A missing "romaings" key gives null. The list
+        // fills the adapter's ninth argument, and every other list slot is null.
+        transactionList5= requireArguments().getSerializable("romaings") as ArrayList<Romaing>?
+        plansAdapter= PlansAdapter(activity, null, rofferInterface,null,null,null,null,null,transactionList5,null,null)
+        plansAdapter!!.notifyDataSetChanged()
+        recyclerView!!.setAdapter(plansAdapter)
+        dialog.dismiss()
+        return view
+    }
+}

@@ -1,0 +1,80 @@
+package com.welrilia.ezytmdemo.FragmentsUi.BrowserPlans
+
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welrilia.ezytmdemo.Adapters.PlansAdapter
+import com.welrilia.ezytmdemo.ModalClasses._3G4G
+import com.welrilia.ezytmdemo.NetworkCall.RofferInterface
+import com.welrilia.ezytmdemo.R
+import com.welrilia.ezytmdemo.UI.BPlanActivity
+import com.welrilia.ezytmdemo.UI.MobileRecharge
+
+/**
+ * Lists the 3G/4G plans passed in its arguments. Tapping a plan opens MobileRecharge with that
+ * plan's amount.
+ */
+class _3G4GFrag : Fragment() {
+    var recyclerView: RecyclerView? = null
+    var plansAdapter: PlansAdapter? = null
+    var transactionList2: ArrayList<_3G4G>? = null
+    var spinnerPosition:Int=0
+    /**
+     * Stays empty unless it is set before the view is created. It is copied into
+     * MobileRecharge.opcode.
+     */
+    var opretorcode:String=""
+    var mobilenumber:String=""
+    override fun onCreateView(
+            inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_full_top_up, container, false)
+        recyclerView = view.findViewById<View>(R.id.rv_offer) as RecyclerView
+        recyclerView?.setHasFixedSize(true)
+        val linearLayoutManager = (LinearLayoutManager(activity))
+        recyclerView?.setLayoutManager(linearLayoutManager)
+        recyclerView?.setItemAnimator(DefaultItemAnimator())
+
+        val rofferInterface = RofferInterface { str ->
+            val intent = Intent(activity, MobileRecharge::class.java)
+            // MobileRecharge reads these static fields, so they must be set before startActivity.
+            MobileRecharge.mobilenumber1=BPlanActivity.mobilenumber
+            // Rounds the amount to a whole number, half up: "251.5" gives "252" and "98.4" gives
+            // "98". Non-numeric text throws.
+            val roundOff = Math.round(str.toFloat()).toString()
+            MobileRecharge.amount1=roundOff
+
+            MobileRecharge.opcode=opretorcode
+            intent.putExtra("title", "Prepaid")
+            MobileRecharge.spinnerPosition=BPlanActivity.spinnerPosition
+            MobileRecharge.circlename = MobileRecharge.circlename
+            // FLAG_ACTIVITY_CLEAR_TOP or FLAG_ACTIVITY_SINGLE_TOP: a MobileRecharge already in the
+            // task is reused, and the screens above it are closed.
+            intent.setFlags(67108864 or 536870912)
+            startActivity(intent)
+            // Closes the host activity so Back does not return to the plan list.
+            requireActivity().finish()
+        }
+        val dialog= ProgressDialog(activity)
+        dialog.setMessage("Please wait...")
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+        // Throws if the fragment has no arguments. A missing "gg" key gives null. The list fills
+        // the adapter's sixth argument, and every other list slot is null.
+        transactionList2= requireArguments().getSerializable("gg") as ArrayList<_3G4G>?
+        plansAdapter= PlansAdapter(activity, null, rofferInterface,null,null,transactionList2,null,null,null,null,null)
+        plansAdapter!!.notifyDataSetChanged()
+        recyclerView!!.setAdapter(plansAdapter)
+        dialog.dismiss()
+        return view
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.welrilia.ezytmdemo.ModalClasses;
+
+/**
+ * OTP response for forgot-password, with the shared Error/Status/Time/Message fields. Time is
+ * Object and needs a type check before use.
+ */
+public class ForgotPassOTPPojo {
+
+
+    private String Error;
+    private String Status;
+    private Object Time;
+    private String Message;
+
+    public String getError() {
+        return Error;
+    }
+
+    public void setError(String Error) {
+        this.Error = Error;
+    }
+
+    public String getStatus() {
+        return Status;
+    }
+
+    public void setStatus(String Status) {
+        this.Status = Status;
+    }
+
+    public Object getTime() {
+        return Time;
+    }
+
+    public void setTime(Object Time) {
+        this.Time = Time;
+    }
+
+    public String getMessage() {
+        return Message;
+    }
+
+    public void setMessage(String Message) {
+        this.Message = Message;
+    }
+}
