@@ -140,10 +140,10 @@ class OtherFrag  : Fragment() {
             }
             dialogButton1.setOnClickListener {
                 dialog.dismiss()
-                // setDate runs before startActivity so the date is already in place when the
+                // The date is set before startActivity so it is already in place when the
                 // activity starts. It takes whatever the label shows: today's date or the picked
                 // start date.
-                DayBookActivity.setDate(text.text.toString())
+                DayBookActivity.date = text.text.toString()
                 val it = Intent(requireContext(), DayBookActivity::class.java)
                 startActivity(it)
 

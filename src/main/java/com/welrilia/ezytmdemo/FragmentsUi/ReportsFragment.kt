@@ -84,7 +84,7 @@ class ReportsFragment : Fragment() {
                 // The date is handed over before the activity starts, so it is set when
                 // DayBookActivity opens. It is the current date unless the user picked a range, in
                 // which case it is the start date.
-                DayBookActivity.setDate(text.text.toString())
+                DayBookActivity.date = text.text.toString()
                 val it2=Intent(requireContext(), DayBookActivity::class.java)
                 startActivity(it2)
             }

@@ -80,7 +80,7 @@ class UserApprovedFrag : Fragment() {
 
     private fun userApprovedList() {
      pdilog.show()
-        val call: Call<UserpaymentrequestPojo?> = ApiClient.getClint().userpaymentrequset(tokenvalue,
+        val call: Call<UserpaymentrequestPojo> = ApiClient.getClint().userpaymentrequset(tokenvalue,
             version, userid,startdate,enddate)
         call.enqueue(object : Callback<UserpaymentrequestPojo?> {
             override fun onResponse(call: Call<UserpaymentrequestPojo?>, response: Response<UserpaymentrequestPojo?>) {

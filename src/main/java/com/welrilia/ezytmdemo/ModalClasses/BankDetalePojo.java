@@ -1,18 +1,22 @@
 package com.welrilia.ezytmdemo.ModalClasses;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
- * The accessor names differ from the field names. Gson maps by field, so the keys read are
- * STATUSCODE, MESSAGE, ERROR and BANKLIST.
+ * The accessor names differ from the field names. Gson maps by field or its SerializedName, so the
+ * keys read are STATUSCODE, MESSAGE, ERROR and BANKLIST.
  */
 public class BankDetalePojo {
 
 
     private String STATUSCODE;
-    private String MESSAGE;
-    private String ERROR;
-    private List<BANKLISTBean> BANKLIST;
+    public String MESSAGE;
+    @SerializedName("ERROR")
+    public String ERRORCODE;
+    @SerializedName("BANKLIST")
+    public List<BANKLISTBean> DATA;
 
     /**
      * Returns STATUSCODE, not a field named STATUS.
@@ -34,25 +38,25 @@ public class BankDetalePojo {
     }
 
     /**
-     * Returns the ERROR field.
+     * Returns the ERROR key.
      */
     public String getERRORCODE() {
-        return ERROR;
+        return ERRORCODE;
     }
 
     public void setERROR(String ERROR) {
-        this.ERROR = ERROR;
+        this.ERRORCODE = ERROR;
     }
 
     /**
      * Reads the BANKLIST key; this is null when that key is absent.
      */
     public List<BANKLISTBean> getDATA() {
-        return BANKLIST;
+        return DATA;
     }
 
     public void setDATA(List<BANKLISTBean> DATA) {
-        this.BANKLIST = DATA;
+        this.DATA = DATA;
     }
 
     public static class BANKLISTBean {

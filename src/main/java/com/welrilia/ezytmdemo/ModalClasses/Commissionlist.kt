@@ -10,19 +10,19 @@ data class Commissionlist(
     @SerializedName("id")
     var id:Int? = null,
     @SerializedName("Name")
-    var  Name:String? = null,
+    var  name:String? = null,
     @SerializedName("OperatorType")
-    var OperatorType:String? = null,
+    var operatorType:String? = null,
     @SerializedName("margintype")
     var margintype:String? = null,
     @SerializedName("CommissionMode")
     var CommissionMode:String? = null,
     @SerializedName("CommAmt")
-    var  CommAmt:Double? = null,
+    var  commAmt:Double? = null,
     @SerializedName("MinVal")
-    var MinVal:Int? = null,
+    var minVal:Int? = null,
     @SerializedName("MaxVal")
-    var MaxVal:Int? = null,
+    var maxVal:Int? = null,
     @SerializedName("CircleFilter")
     var CircleFilter:String? = null
 

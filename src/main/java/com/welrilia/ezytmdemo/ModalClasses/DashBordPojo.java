@@ -9,9 +9,9 @@ import java.util.List;
 public class DashBordPojo {
 
 
-    private String ERROR;
+    public String ERROR;
     private String STATUSCODE;
-    private String MESSAGE;
+    public String MESSAGE;
     private String Commission;
     /**
      * The JSON key is Notification; it is just a String value here.

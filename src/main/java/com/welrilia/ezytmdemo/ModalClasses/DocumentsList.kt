@@ -9,5 +9,5 @@ data class DocumentsList(
     @SerializedName("Id")
     var Id:Int?=null,
     @SerializedName("Name")
-    var Name:String?=null
+    var name:String?=null
 ){}

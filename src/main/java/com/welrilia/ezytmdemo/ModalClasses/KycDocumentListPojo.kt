@@ -14,5 +14,5 @@ data class KycDocumentListPojo(
     @SerializedName("MESSAGE")
     var  MESSAGE:String?=null,
     @SerializedName("DocumentsList")
-    var  DocumentsList: ArrayList<DocumentsList> = arrayListOf()
+    var  documentsList: ArrayList<DocumentsList> = arrayListOf()
 ){}

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ListData(
     @SerializedName("Id")
-    var Id:Int? = null,
+    var id:Int? = null,
     @SerializedName("DocName")
     var DocName:String? = null,
     @SerializedName("Front_Image")
@@ -20,7 +20,7 @@ data class ListData(
     @SerializedName("IsDocumentKyc")
     var  isDockyc:Boolean? = null,
     @SerializedName("IsKYC")
-    var IsKYC:Boolean? = null
+    var isKYC:Boolean? = null
 
 ) {
 

@@ -1,20 +1,33 @@
 package com.welrilia.ezytmdemo.ModalClasses
 
 data class LoginResponse(
-    val EMAIL: String,
-    val ERROR: String,
-    val KYCStatus: String,
+    private val EMAIL: String,
+    private val ERROR: String,
+    private val KYCStatus: String,
     val Location: Any,
-    val MESSAGE: String,
-    val MOBILENUMBER: String,
-    val OTPCheck: String,
-    val ROLEID: String,
-    val SHOPNAME: String,
+    private val MESSAGE: String,
+    private val MOBILENUMBER: String,
+    private val OTPCheck: String,
+    private val ROLEID: String,
+    private val SHOPNAME: String,
     val STATUSCODE: String,
     val ServiceList: List<Service>,
-    val TOKENID: String,
-    val USERID: String,
-    val USERTYPE: String,
+    private val TOKENID: String,
+    private val USERID: String,
+    private val USERTYPE: String,
     val Version: Any,
-    val PIN: String
-)
+    private val PIN: String
+) {
+    fun getEMAIL() = EMAIL
+    fun getERROR() = ERROR
+    fun getKYCStatus() = KYCStatus
+    fun getMESSAGE() = MESSAGE
+    fun getMOBILENUMBER() = MOBILENUMBER
+    fun getOTPCheck() = OTPCheck
+    fun getROLEID() = ROLEID
+    fun getSHOPNAME() = SHOPNAME
+    fun getTOKENID() = TOKENID
+    fun getUSERID() = USERID
+    fun getUSERTYPE() = USERTYPE
+    fun getPIN() = PIN
+}

@@ -18,5 +18,5 @@ data class NewDashboardResponse (
     @SerializedName("TOPICID"         )
     var TOPICID         : String? = null,
     @SerializedName("SocialMediaData" )
-    var SocialLinks     : ArrayList<SocialLinks> = arrayListOf()
+    var socialLinks     : ArrayList<SocialLinks> = arrayListOf()
 )

@@ -10,11 +10,14 @@ import java.util.ArrayList
  */
 data class SlabMarginResponse(
     @SerializedName("ERROR")
-    var ERROR: String? = null,
+    private var ERROR: String? = null,
     @SerializedName("STATUSCODE")
     var STATUSCODE: String? = null,
     @SerializedName("MESSAGE")
-    var MESSAGE: String? = null,
+    private var MESSAGE: String? = null,
     @SerializedName("Commissionlist")
-    var Commissionlist: ArrayList<Commissionlist> = ArrayList()
-)
+    var commissionlist: ArrayList<Commissionlist> = ArrayList()
+) {
+    fun getERROR() = ERROR
+    fun getMESSAGE() = MESSAGE
+}

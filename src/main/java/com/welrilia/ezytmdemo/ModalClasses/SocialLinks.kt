@@ -10,7 +10,7 @@ data class SocialLinks(
     @SerializedName("Id")
     var Id: Int? = null,
     @SerializedName("Profile_Name")
-    var ProfileName: String? = null,
+    var profileName: String? = null,
     @SerializedName("Social_Media_Links")
-    var SocialMediaLinks: String? = null
+    var socialMediaLinks: String? = null
 )

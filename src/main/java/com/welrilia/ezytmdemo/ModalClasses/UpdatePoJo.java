@@ -5,8 +5,8 @@ package com.welrilia.ezytmdemo.ModalClasses;
  * an Object, so check its runtime type before casting.
  */
 public class UpdatePoJo {
-    private String ERRORCODE;
-    private String MESSAGE;
+    public String ERRORCODE;
+    public String MESSAGE;
     private String STATUS;
     private Object Time;
 

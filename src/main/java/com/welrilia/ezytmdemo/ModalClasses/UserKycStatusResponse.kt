@@ -16,5 +16,5 @@ data class UserKycStatusResponse(
     @SerializedName("MESSAGE")
     var MESSAGE: String? = null,
     @SerializedName("List")
-    var ListData: ArrayList<ListData> = ArrayList(),
+    var listData: ArrayList<ListData> = ArrayList(),
 )

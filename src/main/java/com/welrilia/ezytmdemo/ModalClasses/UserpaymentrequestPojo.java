@@ -8,9 +8,9 @@ import java.util.List;
  */
 public class UserpaymentrequestPojo {
 
-    private String ERROR;
+    public String ERROR;
     private String STATUSCODE;
-    private String MESSAGE;
+    public String MESSAGE;
     private List<DetailsBean> Details;
 
     public String getERROR() {

@@ -595,7 +595,7 @@ class AllBillServices : AppCompatActivity() {
                         binding.statespinner.setSelection(34)
                     }
                     binding.statespinner.onItemSelectedListener =
-                        StateSpinnerListener(this@AllBillServices, adapter)
+                        StateSelectionListener(this@AllBillServices, adapter)
                 } else if (jsonobject.getString("Error") == "9") {
                     Diloag.authdialog(
                         this@AllBillServices,
@@ -725,7 +725,7 @@ class AllBillServices : AppCompatActivity() {
                         }
                     }
                     binding.spinner.onItemSelectedListener =
-                        OperatorSpinnerListener(this@AllBillServices)
+                        OperatorSelectionListener(this@AllBillServices)
                 } else if (loginstatus == "9") {
                     Diloag.authdialog(
                         this@AllBillServices,

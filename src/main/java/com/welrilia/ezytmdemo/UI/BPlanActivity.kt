@@ -166,7 +166,7 @@ class BPlanActivity : AppCompatActivity() {
         pdilog.show()
         Log.e("plan-->", "            $mobilenumber")
         val rofferCall: Call<PojoRoffer> =
-            ApiClient.getClint().getOffer(token, mobilenumber)
+            ApiClient.getClint().getOffer(token!!, mobilenumber)
         rofferCall.enqueue(object : Callback<PojoRoffer> {
             override fun onResponse(call: Call<PojoRoffer>, response: Response<PojoRoffer>) {
                 // Closed first so the progress dialog never stays open, whatever the result.

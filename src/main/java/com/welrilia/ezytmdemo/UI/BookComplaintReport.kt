@@ -98,7 +98,7 @@ class BookComplaintReport : AppCompatActivity() {
         pdialog.show()
         // The complaint is keyed by the recharge id from the intent extras, with the typed remark
         // and the app version code.
-        val call=ApiClient.getClint().bookcomplaint(tokenvalue,rechargeid,remark, version)
+        val call=ApiClient.getClint().bookcomplaint(tokenvalue,rechargeid!!,remark!!, version)
         call.enqueue(object :Callback<BookComplentPojo>{
             override fun onResponse(
                 call: Call<BookComplentPojo>,

@@ -60,7 +60,7 @@ class ChangePassword : AppCompatActivity() {
 
     private fun changePasswordCall() {
         pdiloag.show()
-        val call=ApiClient.getClint().changepassworddata(token,oldpassword,newpassword, version)
+        val call=ApiClient.getClint().changepassworddata(token!!,oldpassword!!,newpassword!!, version)
         call.enqueue(object :Callback<ChangepasswordPojo>{
             override fun onResponse(
                 call: Call<ChangepasswordPojo>,

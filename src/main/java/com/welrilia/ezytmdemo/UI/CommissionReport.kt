@@ -116,11 +116,11 @@ class CommissionReport : AppCompatActivity() {
                             binding.rvCommission.layoutManager =
                                 LinearLayoutManager(this@CommissionReport)
                             // Slab rows go in the third constructor argument with the second left
-                            // null. Commission data uses the two-argument form.
+                            // empty. Commission data uses the two-argument form.
                             binding.rvCommission.adapter =
                                 CommissionChartAdap(
                                     this@CommissionReport,
-                                    null,
+                                    listOf(),
                                     response.body()?.commissionlist!!
                                 )
                         } else {

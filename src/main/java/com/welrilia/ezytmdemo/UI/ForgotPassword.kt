@@ -206,10 +206,10 @@ class ForgotPassword : AppCompatActivity() {
         // Only password is sent. Whether the confirmation matches is checked locally in
         // otpVerfiyVaild before this call.
         val call = ApiClient.getClint().forgetpassOTPCheck(
-            mobile,
-            password,
+            mobile!!,
+            password!!,
             version,
-            otpcode)
+            otpcode!!)
 
         call.enqueue(object : Callback<ForgotPassOTPPojo> {
             override fun onResponse(

@@ -292,7 +292,7 @@ class LoginActivity : AppCompatActivity() {
                     } else if (response.body()?.getERROR().equals("9")) {
 
                       Diloag.authdialog(applicationContext, response.body()?.getMESSAGE(),
-                            this@LoginActivity as Activity?)
+                            this@LoginActivity as Activity)
                     }
                     else if (response.body()?.getERROR().equals("4") || response.body()?.getERROR().equals("2")  )
                     {

@@ -676,7 +676,7 @@ class  MobileRecharge : AppCompatActivity() {
         pDialog!!.show()
         circle!!.clear()
         circleListBeans!!.clear()
-        val loginCall: Call<JsonObject?>? = mservice!!.Statelist2()
+        val loginCall: Call<JsonObject>? = mservice!!.Statelist2()
         loginCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Dismissing after the window is detached can throw IllegalArgumentException.
@@ -769,7 +769,7 @@ class  MobileRecharge : AppCompatActivity() {
     //-----opretor fatch---
     private fun opretorfetch(number: String) {
         pDialog!!.show()
-        val loginCall: Call<JsonObject?>? = mservice!!.geopretors(number)
+        val loginCall: Call<JsonObject>? = mservice!!.geopretors(number)
         loginCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog!!.dismiss()
@@ -828,7 +828,7 @@ class  MobileRecharge : AppCompatActivity() {
     }
     private fun opretorfetch1(number: String) {
         pDialog!!.show()
-        val loginCall: Call<JsonObject?>? = mservice!!.geopretors(number)
+        val loginCall: Call<JsonObject>? = mservice!!.geopretors(number)
         loginCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog!!.dismiss()
@@ -880,7 +880,7 @@ class  MobileRecharge : AppCompatActivity() {
     private fun dthInfo(mobile: String, opcodee: String) {
         pDialog!!.show()
         Log.d("dthprm: ", "${mobilenumber} $opcodee")
-        val call: Call<InfoDthPojo?>? =
+        val call: Call<InfoDthPojo>? =
             ApiClient.getClint().infodata(tokenvalue, mobile, opcodee)
         call!!.enqueue(object : Callback<InfoDthPojo?> {
             override fun onResponse(

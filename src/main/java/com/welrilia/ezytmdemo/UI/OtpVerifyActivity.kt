@@ -133,7 +133,7 @@ class OtpVerifyActivity : AppCompatActivity() {
                         .show()
                 } else if (regModal.getError().equals("9")) {
                     Diloag.authdialog(this@OtpVerifyActivity, regModal.getMessage(),
-                        this@OtpVerifyActivity as Activity?
+                        this@OtpVerifyActivity as Activity
                     )
                 } else {
                     Toasty.info(
@@ -191,7 +191,7 @@ class OtpVerifyActivity : AppCompatActivity() {
     }
 
     private fun otpVerifyCheck() {
-        val servicelist = ArrayList<String?>()
+        val servicelist = ArrayList<String>()
         servicelist.add("1")
         servicelist.add("2")
         servicelist.add("6")
@@ -259,7 +259,7 @@ class OtpVerifyActivity : AppCompatActivity() {
         Log.d("checkdata: ", "$mobileno $imei $version")
         val clint = ApiClient.getClint()
         val call = clint?.loginOtpVerify(
-            mobileno!!, otpcode, imei, version
+            mobileno!!, otpcode!!, imei!!, version!!
         )
         call!!.enqueue(object : Callback<loginOtpVerifyPojo> {
             override fun onResponse(
@@ -426,7 +426,7 @@ class OtpVerifyActivity : AppCompatActivity() {
                                         Diloag.authdialog(
                                             this@OtpVerifyActivity,
                                             response.body()?.getMESSAGE(),
-                                            this@OtpVerifyActivity as Activity?
+                                            this@OtpVerifyActivity as Activity
                                         )
                                     } else {
                                         Toasty.success(

@@ -125,7 +125,7 @@ class ProfilePage : AppCompatActivity() {
                     details_editorrr.commit()
                     details_editorrr.apply()
                 }
-                BiometricManager.BIOMETRIC_ERROR_NO_BIOMETRICS -> {
+                BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
                     binding?.biomaticSwitch?.setChecked(false)
 
                     val builder = AlertDialog.Builder(this)
@@ -241,7 +241,7 @@ class ProfilePage : AppCompatActivity() {
         }else if(isbiomatric.equals("false")){
             binding?.biomaticSwitch?.setChecked(false)
         }
-        // On every open the switch is matched to the device. On BIOMETRIC_SUCCESS or NO_BIOMETRICS
+        // On every open the switch is matched to the device. On BIOMETRIC_SUCCESS or NONE_ENROLLED
         // the switch state is written back to "isbiomatric". On HW_UNAVAILABLE and NO_HARDWARE
         // only the switch is turned off, and the stored value stays as it was.
         when(biometricManager.canAuthenticate()) {
@@ -260,7 +260,7 @@ class ProfilePage : AppCompatActivity() {
                 binding?.biomaticSwitch?.setChecked(false)
 
             }
-            BiometricManager.BIOMETRIC_ERROR_NO_BIOMETRICS -> {
+            BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
                 binding?.biomaticSwitch?.setChecked(false)
 
                 // The switch was unchecked just above, so this branch always stores "false".

@@ -1,0 +1,26 @@
+package com.welrilia.ezytmdemo.ModalClasses;
+
+/**
+ * Reply to the registration submit: Error "0" is success, Message the text to show.
+ */
+public class OTPPojo {
+
+    private String Error;
+    private String Message;
+
+    public String getError() {
+        return Error;
+    }
+
+    public void setError(String Error) {
+        this.Error = Error;
+    }
+
+    public String getMessage() {
+        return Message;
+    }
+
+    public void setMessage(String Message) {
+        this.Message = Message;
+    }
+}

@@ -1,0 +1,42 @@
+package com.welrilia.ezytmdemo.ModalClasses
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * One page of the transaction report. ERROR "0" means REPORT follows. REPORT defaults to an empty
+ * list, so an absent key gives no entries.
+ */
+data class TransectionPojo(
+    @SerializedName("ERROR")
+    var ERROR: String? = null,
+    @SerializedName("REPORT")
+    var REPORT: ArrayList<REPORTBean> = ArrayList()
+) {
+    /**
+     * One wallet entry. Amounts are text except commAmt, a number that reads 0 when absent.
+     */
+    data class REPORTBean(
+        @SerializedName("transcationID")
+        var transcationID: String? = null,
+        @SerializedName("date")
+        var date: String? = null,
+        @SerializedName("type")
+        var type: String? = null,
+        @SerializedName("opneningBalance")
+        var opneningBalance: String? = null,
+        @SerializedName("creditAmount")
+        var creditAmount: String? = null,
+        @SerializedName("debitAmount")
+        var debitAmount: String? = null,
+        @SerializedName("closingAmount")
+        var closingAmount: String? = null,
+        @SerializedName("mobileNo")
+        var mobileNo: String? = null,
+        @SerializedName("operator")
+        var operator: String? = null,
+        @SerializedName("commAmt")
+        var commAmt: Float = 0f
+    )
+}
