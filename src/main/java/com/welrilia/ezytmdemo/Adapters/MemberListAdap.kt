@@ -32,7 +32,7 @@ class MemberListAdap(private val context: Context, val list: List<UserListPojo.M
         // equals("1") is false for null or any other value, so the section is hidden then. GONE
         // also frees its space. Visibility is set in both branches so a recycled row never keeps
         // the previous member's state.
-        if (userdata.billActive.equals("1")){
+        if (userdata.dmtActive.equals("1")){
             holder.binding.dmtwallet.visibility = View.VISIBLE
             walletcount++
         }else{

@@ -34,6 +34,11 @@ class UserDaybookAdap(private val context: Context, list: List<UserdataPojo.Toda
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val row = list[position]
+        holder.binding.name.text = row.name
+        holder.binding.suceesscount.text = row.successCount
+        holder.binding.seamt.text = row.successAmount
+        holder.binding.rechrgecomm.text = row.recharge_Commision
     }
 
     inner class ViewHolder(val binding: DayBookBinding) : RecyclerView.ViewHolder(binding.root) {}

@@ -115,20 +115,22 @@ class PaymentApprovedFrag : Fragment() {
                                     val memberType =response.body()!!.getFUNDLIST().get(i).getMemberType()
                                     // Argument order: date, member type, bank, amount, mode,
                                     // cheque number, status type, "", then the row ID.
-                                    paymentStatusModels.add(PaymentStatusModel(
-                                        txndate,
-                                        memberType,
-                                        bankName,
-                                        amount,
-                                        mode,
-                                        transcationno,
-                                        Errors,
-                                        "",
-                                        userID
-                                    ))
+                                    if (Errors == "Approved") {
+                                        paymentStatusModels.add(PaymentStatusModel(
+                                            txndate,
+                                            memberType,
+                                            bankName,
+                                            amount,
+                                            mode,
+                                            transcationno,
+                                            Errors,
+                                            "",
+                                            userID
+                                        ))
+                                    }
                                 }
-                                // A FUNDLIST that is present but empty also shows the not-found
-                                // view.
+                                // Checked after filtering, so a FUNDLIST with no approved entry
+                                // also shows the not-found view.
                                 if ( paymentStatusModels.size == 0) {
                                     binding.lavDatanotfound.visibility = View.VISIBLE
                                     binding.rvPaymentapproved.visibility = View.GONE
