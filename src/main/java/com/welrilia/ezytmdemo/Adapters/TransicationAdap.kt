@@ -33,8 +33,8 @@ class TransicationAdap(
         val transection: Transection = list[position]
         // Each amount is appended to its label exactly as stored, with no number formatting
         // applied.
-        holder.binding.openingAmount.setText("Closing Balance: ₹" + transection.opbancle)
-        holder.binding.closingAmount.setText("Opening Balance: ₹" + transection.closebalnce)
+        holder.binding.openingAmount.setText("Opening Balance: ₹" + transection.opbancle)
+        holder.binding.closingAmount.setText("Closing Balance: ₹" + transection.closebalnce)
         holder.binding.creditAmount.setText("Credit: +₹" + transection.creditammount)
         holder.binding.debitAmount.setText("Debit: -₹" + transection.debitammount)
         holder.binding.transectionid.setText(transection.txd_id)
