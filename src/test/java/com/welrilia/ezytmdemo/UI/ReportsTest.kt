@@ -20,7 +20,6 @@ import com.welrilia.ezytmdemo.Stand
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,9 +47,7 @@ class ReportsTest {
     private fun <T : AppCompatActivity> open(card: (ReportsActivity) -> View, screen: Class<T>): T {
         val menu = Robolectric.buildActivity(ReportsActivity::class.java).setup().get()
         card(menu).performClick()
-        val intent = shadowOf(menu).nextStartedActivity
-        assertEquals(screen.name, intent.component!!.className)
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return next(menu, screen)
     }
 
     private fun <T : AppCompatActivity> next(from: android.app.Activity, screen: Class<T>): T {
@@ -62,6 +59,18 @@ class ReportsTest {
     private fun row(rv: RecyclerView, i: Int = 0): View {
         Stand.until("row $i") { rv.visibility == View.VISIBLE && (rv.adapter?.itemCount ?: 0) > i && rv.findViewHolderForAdapterPosition(i) != null }
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** Picks one day as the range in the date-range picker and waits for the report's answer. */
+    private fun pickDay(a: RechargeReportActivity, time: Long) {
+        val before = a.binding.rvRechargereport.adapter
+        a.binding.radiodate.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        val day = Calendar.getInstance().apply { timeInMillis = time }
+        pickers(picker.window!!.decorView).forEach { it.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Stand.until("range answer") { a.binding.rvRechargereport.adapter !== before || a.binding.rvRechargereport.visibility == View.GONE }
     }
 
     private fun pickers(v: View): List<DatePicker> =
@@ -93,14 +102,10 @@ class ReportsTest {
         search(a, t.number)
         assertEquals("Number: " + t.number, text(row(a.binding.rvRechargereport), R.id.tvmobile))
 
-        a.binding.radiodate.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val picker = ShadowDialog.getLatestDialog() as AlertDialog
-        val day = Calendar.getInstance().apply { timeInMillis = t.time }
-        pickers(picker.window!!.decorView).forEach { it.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        Stand.until("range") { a.binding.textLayout.visibility == View.VISIBLE }
-        assertEquals(t.id, text(row(a.binding.rvRechargereport), R.id.tvrechargeid))
+        pickDay(a, t.time - 86400000)
+        assertEquals(View.GONE, a.binding.rvRechargereport.visibility)
+        pickDay(a, t.time)
+        assertEquals("Number: " + t.number, text(row(a.binding.rvRechargereport), R.id.tvmobile))
 
         row(a.binding.rvRechargereport).findViewById<View>(R.id.tvshare).performClick()
         val p = next(a, PrintStatement::class.java)
