@@ -36,6 +36,7 @@ public class StubServer {
         AuthApi.register(this);
         WalletApi.register(this);
         MemberApi.register(this);
+        ReportApi.register(this);
     }
 
     /** Adds a call; the path is matched without regard to case, as the app spells it both ways. */
