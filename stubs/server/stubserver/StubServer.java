@@ -34,6 +34,8 @@ public class StubServer {
 
     public StubServer() {
         AuthApi.register(this);
+        RechargeApi.register(this);
+        BillApi.register(this);
     }
 
     /** Adds a call; the path is matched without regard to case, as the app spells it both ways. */

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Adapter for recharge plan rows. Only one of the supplied lists drives it. Binding and counting
  * both use the first non-null list in the order list, transactionList0, transactionList1 and so on
- * up to transactionList6, and ignore the rest.
+ * up to transactionList7, and ignore the rest.
  */
 public class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.MyViewHolder> {
     FragmentActivity roffer;
@@ -210,6 +210,20 @@ public class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.MyViewHolder
                                 }
                             });
 
+                        }else
+                            //**************7=COMBO**************//
+                        if (transactionList7 != null) {
+                            COMBO rech = transactionList7.get(position);
+                            holder.decription.setText(rech.getDesc());
+                            holder.value.setText("₹ " + rech.getRs());
+                            holder.validity.setText("Validity : " + rech.getValidity());
+                            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    rofferInterface.price(rech.getRs());
+                                }
+                            });
+
                         }
 
 
@@ -252,6 +266,10 @@ public class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.MyViewHolder
             //**************6=FRC**************//
         if (transactionList6 != null) {
             return transactionList6.size();
+        } else
+            //**************7=COMBO**************//
+        if (transactionList7 != null) {
+            return transactionList7.size();
         } else {
             return 0;
         }

@@ -410,6 +410,7 @@ class  MobileRecharge : AppCompatActivity() {
                 RofferActivity.spinnerPosition = spinnerPosition
                 RofferActivity.circlename = circlename
                 RofferActivity.operatorName = operatorName
+                RofferActivity.opretorcode = opcode
                 RofferActivity.amount = amount
                 val intent = Intent(this@MobileRecharge, RofferActivity::class.java)
                 intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -41,7 +41,6 @@ class FullTopUpFrag : Fragment(){
             val mobileRecharge = Intent(activity, MobileRecharge::class.java)
             MobileRecharge.mobilenumber1 = BPlanActivity.mobilenumber
             MobileRecharge.amount1 = Math.round(it.toFloat()).toString()
-            MobileRecharge.opcode = opretorcode
             mobileRecharge.putExtra("title", "Prepaid")
             MobileRecharge.spinnerPosition = BPlanActivity.spinnerPosition
             MobileRecharge.circlename = MobileRecharge.circlename

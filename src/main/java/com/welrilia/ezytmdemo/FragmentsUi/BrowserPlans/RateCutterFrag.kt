@@ -41,7 +41,6 @@ class RateCutterFrag : Fragment(){
             val mobileRecharge = Intent(activity, MobileRecharge::class.java)
             MobileRecharge.mobilenumber1 = BPlanActivity.mobilenumber
             MobileRecharge.amount1 = Math.round(it.toFloat()).toString()
-            MobileRecharge.opcode = opretorcode
             MobileRecharge.spinnerPosition = BPlanActivity.spinnerPosition
             MobileRecharge.circlename = MobileRecharge.circlename
             mobileRecharge.putExtra("title", "Prepaid")

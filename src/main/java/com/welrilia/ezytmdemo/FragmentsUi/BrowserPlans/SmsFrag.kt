@@ -26,10 +26,6 @@ class SmsFrag : Fragment() {
     var plansAdapter: PlansAdapter? = null
     var transactionList4: ArrayList<SM>? = null
     var spinnerPosition:Int=0
-    /**
-     * Stays empty unless it is set before the view is created. It is copied into
-     * MobileRecharge.opcode.
-     */
     var opretorcode:String=""
     var mobilenumber:String=""
     override fun onCreateView(
@@ -52,7 +48,6 @@ class SmsFrag : Fragment() {
             val roundOff = Math.round(str.toFloat()).toString()
             MobileRecharge.amount1=roundOff
 
-            MobileRecharge.opcode=opretorcode
             MobileRecharge.spinnerPosition=BPlanActivity.spinnerPosition
             MobileRecharge.circlename = MobileRecharge.circlename
             intent.putExtra("title", "Prepaid")

@@ -26,10 +26,6 @@ class TopUp : Fragment() {
     var plansAdapter: PlansAdapter? = null
     var transactionList1: ArrayList<TOPUP>? = null
     var spinnerPosition:Int=0
-    /**
-     * Stays empty unless it is set before the view is created. It is copied into
-     * MobileRecharge.opcode.
-     */
     var opretorcode:String=""
     var mobilenumber:String=""
     override fun onCreateView(
@@ -52,7 +48,6 @@ class TopUp : Fragment() {
             val roundOff = Math.round(str.toFloat()).toString()
             MobileRecharge.amount1=roundOff
 
-            MobileRecharge.opcode=opretorcode
             intent.putExtra("title", "Prepaid")
             MobileRecharge.spinnerPosition=BPlanActivity.spinnerPosition
             MobileRecharge.circlename = MobileRecharge.circlename
