@@ -36,11 +36,11 @@ class MobileRechargeTest {
         @JvmStatic @AfterClass fun done() { System.clearProperty("robolectric.useRealSpinnerSelection") }
     }
 
-    private val user get() = Stand.server.store.byMobile("9000000003")
+    private val user get() = Stand.server.store.byMobile("9000000071")
 
     @Before
     fun session() {
-        Stand.loginAs("9000000003")
+        Stand.loginAs("9000000071")
         // The dashboard stores whether the user has a PIN; a fresh process starts with no prefill.
         Stand.context.getSharedPreferences("User_Detail", Context.MODE_PRIVATE).edit().putString("userpincheck", "1").commit()
         MobileRecharge.mobilenumber1 = ""
@@ -67,7 +67,7 @@ class MobileRechargeTest {
         a.binding.btnsubmit.performClick()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        a.pinaskbinding.pinview.setText("3333")
+        a.pinaskbinding.pinview.setText("7171")
         a.pinaskbinding.btnverify.performClick()
         Stand.until("result dialog") { result(before) != null }
         return result(before)!!.text.toString()
