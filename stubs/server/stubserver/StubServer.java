@@ -37,6 +37,8 @@ public class StubServer {
         WalletApi.register(this);
         MemberApi.register(this);
         ReportApi.register(this);
+        RechargeApi.register(this);
+        BillApi.register(this);
     }
 
     /** Adds a call; the path is matched without regard to case, as the app spells it both ways. */
