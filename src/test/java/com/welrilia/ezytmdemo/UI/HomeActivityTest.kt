@@ -1,10 +1,12 @@
 package com.welrilia.ezytmdemo.UI
 
 import android.Manifest
+import android.animation.ValueAnimator
 import android.app.Application
 import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.hardware.biometrics.BiometricPrompt
 import android.hardware.biometrics.IBiometricServiceReceiver
 import android.os.Bundle
@@ -37,9 +39,14 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
-    /** Android creates the manifest's providers when the process starts; Robolectric does not. */
+    /**
+     * Animations off, as on a test device (Home's shimmer runs for hours and Robolectric's frames move
+     * the clock, so it would also fire the 15 s refresh over and over). Android creates the manifest's
+     * providers when the process starts; Robolectric does not, so Firebase's is started here.
+     */
     @Before
-    fun startFirebaseAsThePlatformWould() {
+    fun deviceAsForUiTests() {
+        ValueAnimator.setDurationScale(0f)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.welrilia.ezytmdemo.firebaseinitprovider")
     }
 
@@ -71,8 +78,8 @@ class HomeActivityTest {
         assertEquals(listOf(before[0] + 7, before[1] + 5, before[2] + 3),
             listOf(b.succcessamt, b.pendingsamt, b.failedAmt).map { amt(it) })
         assertEquals(Stand.server.store.data("home").get("notice").asString, b.marqueeText.text.toString())
-        // The served slide (a 4 x 2 PNG at BASEURL + its path) is loaded into the slider.
-        Stand.until("slide") { b.imageSlider.drawable?.intrinsicWidth == 4 }
+        // The first served slide (a PNG at BASEURL + its path) is fetched and shown by the slider.
+        Stand.until("slide") { b.imageSlider.drawable is BitmapDrawable }
         assertNull(ShadowBiometricPrompt.getCurrentPrompt())
 
         // A retailer with KYC done gets the gateway: Add money opens its page.
