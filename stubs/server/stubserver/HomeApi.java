@@ -41,10 +41,10 @@ class HomeApi {
         }
     }
 
-    static Map<String, Object> expired(String errorKey, String messageKey) {
+    static Map<String, Object> expired() {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put(errorKey, "9");
-        m.put(messageKey, "Session expired, please login again.");
+        m.put("ERROR", "9");
+        m.put("MESSAGE", "Session expired, please login again.");
         return m;
     }
 
@@ -55,13 +55,11 @@ class HomeApi {
     /** dashbourdhome: balance, today's totals by status, the notice, the gateway limits, whether a PIN is set. */
     static Map<String, Object> dashboard(Store st, Req r) {
         User u = AuthApi.session(st, r, "Tokenid");
-        if (u == null) return expired("ERROR", "MESSAGE");
-        double success = 0, pending = 0, failed = 0, topUp = 0;
+        if (u == null) return expired();
+        double success = 0, pending = 0, failed = 0;
         for (Txn t : st.txns) {
-            if (!t.userId.equals(u.userId) || !today(t)) continue;
-            if (WALLET_MOVES.contains(t.service)) {
-                if (t.closing > t.opening && !t.service.equals("Commission")) topUp += t.amount;
-            } else if (t.status.equals("Success")) {
+            if (!t.userId.equals(u.userId) || !today(t) || WALLET_MOVES.contains(t.service)) continue;
+            if (t.status.equals("Success")) {
                 success += t.amount;
             } else if (t.status.equals("Pending")) {
                 pending += t.amount;
@@ -73,14 +71,11 @@ class HomeApi {
         todayData.add(total("Success", success));
         todayData.add(total("Processing", pending));
         todayData.add(total("Failed", failed));
-        List<Map<String, Object>> gateways = new ArrayList<>();
+        // Add money is open once KYC is done: the gateway of the user's role, with its limits.
+        List<JsonElement> gateways = new ArrayList<>();
         if ("1".equals(u.kycStatus)) {
-            for (JsonElement e : st.data("home").getAsJsonArray("gateways")) {
-                JsonObject g = e.getAsJsonObject();
-                if (!g.get("RoleId").getAsString().equals(u.roleId)) continue;
-                Map<String, Object> m = new LinkedHashMap<>();
-                for (String k : g.keySet()) m.put(k, g.get(k));
-                gateways.add(m);
+            for (JsonElement g : st.data("home").getAsJsonArray("gateways")) {
+                if (g.getAsJsonObject().get("RoleId").getAsString().equals(u.roleId)) gateways.add(g);
             }
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -88,7 +83,6 @@ class HomeApi {
         m.put("STATUSCODE", "200");
         m.put("MESSAGE", "Success");
         m.put("ClosingBalance", String.valueOf(u.balance));
-        m.put("TopUpAmount", String.valueOf(topUp));
         m.put("Notification", st.data("home").get("notice").getAsString());
         m.put("PinChack", u.pin.isEmpty() ? "0" : "1");
         m.put("TodayData", todayData);
@@ -107,7 +101,7 @@ class HomeApi {
     /** dashhomeExtra: the push topic of the user's role and the social links. */
     static Map<String, Object> extra(Store st, Req r) {
         User u = AuthApi.session(st, r, "Tokenid");
-        if (u == null) return expired("ERROR", "MESSAGE");
+        if (u == null) return expired();
         JsonObject home = st.data("home");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("ERROR", "0");
@@ -135,7 +129,7 @@ class HomeApi {
 
     /** getNotifications: the admin's notices and their dates, newest first as seeded. */
     static Map<String, Object> notifications(Store st, Req r) {
-        if (AuthApi.session(st, r, "Tokenid") == null) return expired("ERROR", "MESSAGE");
+        if (AuthApi.session(st, r, "Tokenid") == null) return expired();
         List<String> texts = new ArrayList<>();
         List<String> dates = new ArrayList<>();
         for (JsonElement e : st.data("home").getAsJsonArray("notices")) {
