@@ -39,6 +39,7 @@ public class StubServer {
         ReportApi.register(this);
         RechargeApi.register(this);
         BillApi.register(this);
+        HomeApi.register(this);
     }
 
     /** Adds a call; the path is matched without regard to case, as the app spells it both ways. */
