@@ -1,4 +1,4 @@
-/* Server stand-in: sign-in and account calls (login, OTP for a known number, PIN), and the session check. */
+/* Server stand-in: sign-in and account calls (login, OTP login, registration, password reset, PIN), and the session check. */
 package stubserver;
 
 import java.util.ArrayList;
@@ -13,6 +13,103 @@ class AuthApi {
         s.on("api/AppService/login", r -> login(st, r));
         s.on("Api/Mobile/ResendOTP", r -> sendOtp(st, r));
         s.on("Api/AppService/changeRechargePin", r -> pin(st, r));
+        s.on("api/Mobile/OTPVerify", r -> loginOtp(st, r));
+        s.on("api/Mobile/GetStatesList", r -> list(st, "StatesList"));
+        s.on("api/Mobile/GetServiceList", r -> list(st, "ServiceList"));
+        s.on("api/Mobile/RegisterOTPrequest", r -> registerOtp(st, r));
+        s.on("api/Mobile/Registration", r -> registration(st, r));
+        s.on("api/App/webservice/ForgetPass", r -> resetPassword(st, r));
+    }
+
+    /** loginOtpVerify: the OTP login issued for a new device; once it checks, that device is the user's. */
+    static Map<String, Object> loginOtp(Store st, Req r) {
+        User u = st.byMobile(r.s("MobileNo"));
+        if (u == null || !st.takeOtp(u.mobile, r.s("OTP"))) {
+            return answer(new LinkedHashMap<>(), "1", "0", "Invalid OTP.");
+        }
+        u.deviceId = r.s("IMEI");
+        return answer(new LinkedHashMap<>(), "0", "1", "OTP verified.");
+    }
+
+    /** StateList / ServiceList: the seed list under that key (auth.json), with ERROR "0". */
+    static Map<String, Object> list(Store st, String key) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("ERROR", "0");
+        m.put(key, st.data("auth").get(key));
+        return m;
+    }
+
+    /** registerRequest: a 4-digit OTP for a 10-digit number that is not registered yet. */
+    static Map<String, Object> registerOtp(Store st, Req r) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("Time", String.valueOf(System.currentTimeMillis()));
+        if (!r.s("MobileNo").matches("\\d{10}")) {
+            return answer(m, "1", "0", "Enter a valid 10 digit mobile number.");
+        }
+        if (st.byMobile(r.s("MobileNo")) != null) {
+            return answer(m, "1", "0", "This mobile number is already registered.");
+        }
+        st.issueOtp(r.s("MobileNo"), 4);
+        return answer(m, "0", "1", "OTP sent to your mobile number.");
+    }
+
+    /** registrationRequest: checks the registration OTP and creates the retailer. */
+    static Map<String, Object> registration(Store st, Req r) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        String mobile = r.s("MobileNo");
+        String state = null;
+        for (var e : st.data("auth").getAsJsonArray("StatesList")) {
+            if (e.getAsJsonObject().get("Id").getAsString().equals(r.s("State"))) {
+                state = e.getAsJsonObject().get("Name").getAsString();
+            }
+        }
+        if (st.byMobile(mobile) != null) {
+            return answer(m, "1", "0", "This mobile number is already registered.");
+        }
+        if (state == null || r.s("Password").isEmpty()) {
+            return answer(m, "1", "0", state == null ? "Select your state." : "Enter a password.");
+        }
+        if (!st.takeOtp(mobile, r.s("MobileOTP"))) {
+            return answer(m, "1", "0", "Invalid OTP.");
+        }
+        User u = new User();
+        u.userId = st.nextId("");
+        u.roleId = "4";
+        u.userType = "Retailer";
+        u.name = r.s("Name");
+        u.shopName = r.s("Name");
+        u.mobile = mobile;
+        u.email = r.s("EmailID");
+        u.password = r.s("Password");
+        u.pin = "";
+        u.deviceId = r.s("IMEI");
+        u.parentId = "1";
+        u.kycStatus = "0";
+        u.address = r.s("Address");
+        u.state = state;
+        u.services = r.all("ServiceList");
+        st.users.add(u);
+        return answer(m, "0", "1", "Registration successful, please login.");
+    }
+
+    /** forgetpassOTPCheck: checks the OTP from forgetPassword and sets the new password. */
+    static Map<String, Object> resetPassword(Store st, Req r) {
+        User u = st.byMobile(r.s("Mobileno"));
+        if (u == null || !st.takeOtp(u.mobile, r.s("OTP"))) {
+            return answer(new LinkedHashMap<>(), "1", "0", "Invalid OTP.");
+        }
+        if (r.s("Password").isEmpty()) {
+            return answer(new LinkedHashMap<>(), "1", "0", "Enter the new password.");
+        }
+        u.password = r.s("Password");
+        return answer(new LinkedHashMap<>(), "0", "1", "Password changed successfully.");
+    }
+
+    static Map<String, Object> answer(Map<String, Object> m, String error, String status, String message) {
+        m.put("Error", error);
+        m.put("Status", status);
+        m.put("Message", message);
+        return m;
     }
 
     /** The user of the token sent under the given key, or null: the caller answers "9" (session expired). */

@@ -16,5 +16,6 @@ public class User {
     public String kycStatus;
     public String address;
     public String state;
+    public java.util.List<String> services;
     public double balance;
 }

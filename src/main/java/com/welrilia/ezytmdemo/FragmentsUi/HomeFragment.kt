@@ -349,7 +349,7 @@ class HomeFragment : Fragment() {
             startActivity(intent)
         }
         binding.cardAeps.setOnClickListener {
-
+            startActivity(Intent(context, com.welrilia.ezytmdemo.UI.AepsActivitiy::class.java))
         }
         binding.cardPaymentreq.setOnClickListener {
             val intent = Intent(context,PaymentRequest::class.java)
