@@ -1,9 +1,12 @@
 package com.welrilia.ezytmdemo
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import com.google.firebase.provider.FirebaseInitProvider
 import com.welrilia.ezytmdemo.NetworkCall.ApiClient
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -27,9 +30,16 @@ object Stand {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /**
+     * The device: its id, animations off as on a test device (Home's shimmer runs for hours and
+     * Robolectric's frames move the clock), and the manifest's Firebase init provider started, which
+     * Android does at process start and Robolectric does not.
+     */
     fun device(id: String) {
         server
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, id)
+        ValueAnimator.setDurationScale(0f)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.welrilia.ezytmdemo.firebaseinitprovider")
     }
 
     /** Logs the seeded user in on the server and stores the session as LoginActivity does. */

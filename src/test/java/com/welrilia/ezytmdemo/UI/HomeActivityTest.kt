@@ -1,7 +1,6 @@
 package com.welrilia.ezytmdemo.UI
 
 import android.Manifest
-import android.animation.ValueAnimator
 import android.app.Application
 import android.app.KeyguardManager
 import android.app.NotificationManager
@@ -13,7 +12,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
-import com.google.firebase.provider.FirebaseInitProvider
 import com.welrilia.ezytmdemo.FirebaseServices.MyFirebaseMessagingService
 import com.welrilia.ezytmdemo.FragmentsUi.HomeFragment
 import com.welrilia.ezytmdemo.FragmentsUi.OtherFrag
@@ -25,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,17 +35,6 @@ import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
-
-    /**
-     * Animations off, as on a test device (Home's shimmer runs for hours and Robolectric's frames move
-     * the clock, so it would also fire the 15 s refresh over and over). Android creates the manifest's
-     * providers when the process starts; Robolectric does not, so Firebase's is started here.
-     */
-    @Before
-    fun deviceAsForUiTests() {
-        ValueAnimator.setDurationScale(0f)
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.welrilia.ezytmdemo.firebaseinitprovider")
-    }
 
     private fun prefs(name: String) = Stand.context.getSharedPreferences(name, Context.MODE_PRIVATE)
 

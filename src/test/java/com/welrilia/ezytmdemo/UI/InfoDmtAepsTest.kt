@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.google.firebase.provider.FirebaseInitProvider
 import com.welrilia.ezytmdemo.FragmentsUi.HomeFragment
 import com.welrilia.ezytmdemo.R
 import com.welrilia.ezytmdemo.Stand
@@ -30,9 +29,8 @@ class InfoDmtAepsTest {
     private fun <T : Activity> open(cls: Class<T>, from: Activity): T =
         Robolectric.buildActivity(cls, next(from, cls)).setup().get()
 
-    /** HomeActivity of a logged-in retailer, with FirebaseApp started as the platform's init provider does. */
+    /** HomeActivity of a logged-in retailer. */
     private fun home(): HomeFragment {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.welrilia.ezytmdemo.firebaseinitprovider")
         Stand.loginAs("9000000003")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         return home.supportFragmentManager.findFragmentById(R.id.framcontainer) as HomeFragment
