@@ -74,9 +74,8 @@ class HomeApi {
         // Add money is open once KYC is done: the gateway of the user's role, with its limits.
         List<JsonElement> gateways = new ArrayList<>();
         if ("1".equals(u.kycStatus)) {
-            for (JsonElement g : st.data("home").getAsJsonArray("gateways")) {
-                if (g.getAsJsonObject().get("RoleId").getAsString().equals(u.roleId)) gateways.add(g);
-            }
+            JsonObject g = WalletApi.gatewayOf(st, u);
+            if (g != null) gateways.add(g);
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("ERROR", "0");

@@ -41,9 +41,12 @@ class WalletApi {
         return st.data("wallet");
     }
 
-    /** The gateways (with their limits) as the dashboard's GatWayData lists them. */
-    static JsonArray gateways(Store st) {
-        return wallet(st).getAsJsonArray("gateways");
+    /** The gateway of the user's role (with its limits, as the dashboard's GatWayData lists it), or null. */
+    static JsonObject gatewayOf(Store st, User u) {
+        for (JsonElement g : wallet(st).getAsJsonArray("gateways")) {
+            if (g.getAsJsonObject().get("RoleId").getAsString().equals(u.roleId)) return g.getAsJsonObject();
+        }
+        return null;
     }
 
     static String now() {
@@ -68,9 +71,9 @@ class WalletApi {
         Map<String, Object> m = new LinkedHashMap<>();
         User u = AuthApi.session(st, r, "TOKENID");
         if (u == null) return answer(m, "Error", "9", "Message", "Session expired, please login again.");
-        JsonObject gw = gateways(st).get(0).getAsJsonObject();
+        JsonObject gw = gatewayOf(st, u);
         double amt = amount(r.s("AMOUNT"));
-        if (amt < gw.get("mini_amount").getAsDouble() || amt > gw.get("max_amount").getAsDouble()) {
+        if (gw == null || amt < gw.get("mini_amount").getAsDouble() || amt > gw.get("max_amount").getAsDouble()) {
             return answer(m, "Error", "1", "Message", "Amount must be between " + gw.get("mini_amount").getAsDouble()
                     + " and " + gw.get("max_amount").getAsDouble() + ".");
         }

@@ -71,7 +71,7 @@ class HomeActivityTest {
         // A retailer with KYC done gets the gateway: Add money opens its page.
         b.cardAddmoney.performClick()
         assertEquals(AddMoneyPage::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertEquals("25000.0", prefs("gateway_pref").getString("maxamt", null))
+        assertEquals("5000.0", prefs("gateway_pref").getString("maxamt", null))
 
         val a = activity.binding
         assertEquals(View.GONE, a.layOtherfarg.visibility)

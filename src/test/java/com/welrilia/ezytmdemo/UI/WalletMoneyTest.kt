@@ -81,15 +81,16 @@ class WalletMoneyTest {
     @Test
     fun addMoneyChecksTheGatewayMinimumThenPaysOnTheGatewayPageIntoTheWallet() {
         Stand.loginAs("9000000003")
-        val gw = wallet.getAsJsonArray("gateways")[0].asJsonObject
-        // what HomeFragment stores from the dashboard's GatWayData
-        Stand.context.getSharedPreferences("gateway_pref", Context.MODE_PRIVATE).edit()
-            .putString("minamt", gw["mini_amount"].asDouble.toString())
-            .putString("maxamt", gw["max_amount"].asDouble.toString())
-            .putString("gatewayname", gw["name"].asString).commit()
         val user = Stand.server.store.byMobile("9000000003")
         val before = user.balance
-        val page = Robolectric.buildActivity(AddMoneyPage::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val card = home.findViewById<View>(R.id.card_addmoney)
+        // the card opens the page once the dashboard has given the gateway's limits
+        Stand.until("gateway limits") {
+            Stand.context.getSharedPreferences("gateway_pref", Context.MODE_PRIVATE).getString("minamt", null) != null
+        }
+        card.performClick()
+        val page = follow(home, AddMoneyPage::class.java)
         val amount = page.findViewById<TextInputLayout>(R.id.edt_amount)
         amount.editText!!.setText("5")
         page.findViewById<View>(R.id.btnsubmit).performClick()
@@ -125,10 +126,10 @@ class WalletMoneyTest {
 
     @Test
     fun fundRequestNeedsAReferenceAndIsStoredPendingForTheChosenAdmin() {
-        Stand.loginAs("9000000002")
-        val page = Robolectric.buildActivity(DistributorPage::class.java).setup().get()
-        page.findViewById<View>(R.id.card_paymentreq).performClick()
-        val screen = follow(page, PaymentRequest::class.java)
+        Stand.loginAs("9000000003")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.card_paymentreq).performClick()
+        val screen = follow(home, PaymentRequest::class.java)
         val b = screen.binding
         Stand.until("admins and modes") { (b.adminDetailSpinner.adapter?.count ?: 0) > 1 && b.transmodeSpinner.adapter != null }
         select(b.adminDetailSpinner, screen.bankSuperMenus.indexOfFirst { it.id == "1" })
@@ -144,7 +145,7 @@ class WalletMoneyTest {
         b.btnsubmit.performClick()
         Stand.until("request stored") { wallet.getAsJsonArray("requests").any { it.asJsonObject["Chequeno"].asString == "UPI-J14-0001" } }
         val q = wallet.getAsJsonArray("requests").map { it.asJsonObject }.first { it["Chequeno"].asString == "UPI-J14-0001" }
-        assertEquals(listOf("2", "1", "1200", "4", "1", "Diwali stock", "pending"),
+        assertEquals(listOf("3", "1", "1200", "4", "1", "Diwali stock", "pending"),
             listOf("UserId", "RequestTo", "Amount", "Mode", "Bankid", "Remark", "Status").map { q[it].asString })
 
         val status = Robolectric.buildActivity(PaymentStatus::class.java).setup().get()
