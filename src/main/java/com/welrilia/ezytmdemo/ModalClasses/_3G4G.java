@@ -1,46 +1,7 @@
 package com.welrilia.ezytmdemo.ModalClasses;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
-
 /**
- * One plan of a DATA category list: price (rs), description and validity, all text.
+ * A plan of the _3G4G category of DATA (see Plan).
  */
-public class _3G4G implements Serializable {
-
-    @SerializedName("rs")
-    @Expose
-    private String rs;
-    @SerializedName("desc")
-    @Expose
-    private String desc;
-    @SerializedName("validity")
-    @Expose
-    private String validity;
-
-    public String getRs() {
-        return rs;
-    }
-
-    public void setRs(String rs) {
-        this.rs = rs;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public void setDesc(String desc) {
-        this.desc = desc;
-    }
-
-    public String getValidity() {
-        return validity;
-    }
-
-    public void setValidity(String validity) {
-        this.validity = validity;
-    }
+public class _3G4G extends Plan {
 }
