@@ -34,6 +34,7 @@ public class StubServer {
 
     public StubServer() {
         AuthApi.register(this);
+        ProfileApi.register(this);
     }
 
     /** Adds a call; the path is matched without regard to case, as the app spells it both ways. */

@@ -100,7 +100,7 @@ class DocumentKyc : AppCompatActivity() {
                 adhaarotpCheck()
             }
         }
-        val preferences = getSharedPreferences("Yamyapay_User_Detail", MODE_PRIVATE)
+        val preferences = getSharedPreferences("User_Detail", MODE_PRIVATE)
         userid = preferences.getString("userid", "").toString()
         frontimgpath = ""
         backimgpath = ""

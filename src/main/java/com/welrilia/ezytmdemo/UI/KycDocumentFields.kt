@@ -207,7 +207,7 @@ class KycDocumentFields : AppCompatActivity() {
                         AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(
                             arg0: AdapterView<*>?,
-                            arg1: View,
+                            arg1: View?,
                             position: Int,
                             arg3: Long
                         ) {

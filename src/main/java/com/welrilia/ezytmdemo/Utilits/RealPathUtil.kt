@@ -15,8 +15,8 @@ object RealPathUtil {
     /**
      * A file:// Uri gives its own path. A content:// Uri gives MediaStore's DATA path when the
      * provider has that column and the file is readable; otherwise the content is copied into a
-     * file in the cache directory (named after the provider's display name) and that path is
-     * returned. Any other scheme, or content that cannot be opened, gives null.
+     * file in the cache directory (named after the provider's display name, or a new unique name)
+     * and that path is returned. Any other scheme, or content that cannot be opened, gives null.
      */
     @JvmStatic
     fun getRealPath(context: Context, fileUri: Uri): String? {
@@ -36,8 +36,8 @@ object RealPathUtil {
         val input = resolver.openInputStream(fileUri) ?: return null
         // Only the last part of the display name is kept, so the copy stays inside cacheDir.
         val name = displayName?.let { File(it).name }?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
-            ?: "picked_${System.currentTimeMillis()}"
-        val target = File(context.cacheDir, name)
+        val target = if (name != null) File(context.cacheDir, name)
+            else File.createTempFile("picked_", null, context.cacheDir)
         input.use { source -> target.outputStream().use { source.copyTo(it) } }
         return target.absolutePath
     }
