@@ -40,6 +40,7 @@ public class StubServer {
         RechargeApi.register(this);
         BillApi.register(this);
         HomeApi.register(this);
+        ProfileApi.register(this);
     }
 
     /** Adds a call; the path is matched without regard to case, as the app spells it both ways. */
