@@ -30,6 +30,15 @@ object Stand {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** Lets the answers still on their way land (a screen that loads twice on start). */
+    fun settle() {
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /**
      * The device: its id, animations off as on a test device (Home's shimmer runs for hours and
      * Robolectric's frames move the clock), and the manifest's Firebase init provider started, which

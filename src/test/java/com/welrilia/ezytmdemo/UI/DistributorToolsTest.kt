@@ -145,6 +145,7 @@ class DistributorToolsTest {
         val (spent, commission) = listOf(b.amt, b.commission).map { it.text.toString().toDouble() }
 
         // a second recharge today shows on the next reload
+        Stand.settle()
         store.record(dist, "Prepaid", "Jio", "9876500002", -40.0, "Success").commission = 1.2
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         Stand.until("reload") { b.currntamt.text.toString() == money(dist.balance) }

@@ -96,6 +96,7 @@ class ReportsTest {
         assertEquals(t.id, text(first, R.id.tvrechargeid))
         assertEquals("₹ 149.00", text(first, R.id.tvamount))
 
+        Stand.settle()
         search(a, "9111111111")
         Stand.until("no rows") { a.binding.rvRechargereport.visibility == View.GONE }
         assertEquals("No Record Availble", ShadowToast.getTextOfLatestToast())
@@ -193,6 +194,7 @@ class ReportsTest {
         assertEquals("3.0%", text(row(rv), R.id.amount))
         assertEquals(6, rv.adapter!!.itemCount)
 
+        Stand.settle()
         c.binding.radioSlab.performClick()
         Stand.until("slabs") { rv.adapter!!.itemCount == 3 }
         assertEquals("Amount Range: 1001 - 5000", text(row(rv, 1), R.id.marjintype))
