@@ -6,10 +6,8 @@ import android.view.View
 import android.widget.TextView
 import com.welrilia.ezytmdemo.R
 import com.welrilia.ezytmdemo.Stand
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,12 +17,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AllBillServicesTest {
-    companion object {
-        /** Spinners select as on Android: Robolectric otherwise also calls the listener at once, with no view. */
-        @JvmStatic @BeforeClass fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-        @JvmStatic @AfterClass fun done() { System.clearProperty("robolectric.useRealSpinnerSelection") }
-    }
-
     private val user get() = Stand.server.store.byMobile("9000000081")
 
     @Before

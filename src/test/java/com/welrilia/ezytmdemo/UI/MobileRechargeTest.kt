@@ -13,10 +13,8 @@ import com.welrilia.ezytmdemo.ModalClasses.OpretorsPojo
 import com.welrilia.ezytmdemo.R
 import com.welrilia.ezytmdemo.Stand
 import com.welrilia.ezytmdemo.Utilits.MyService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +28,6 @@ import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class MobileRechargeTest {
-    companion object {
-        /** Spinners select as on Android: Robolectric otherwise also calls the listener at once, with no view. */
-        @JvmStatic @BeforeClass fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-        @JvmStatic @AfterClass fun done() { System.clearProperty("robolectric.useRealSpinnerSelection") }
-    }
-
     private val user get() = Stand.server.store.byMobile("9000000071")
 
     @Before

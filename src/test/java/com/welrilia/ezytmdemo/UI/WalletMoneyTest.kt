@@ -46,14 +46,9 @@ fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
 /** Picks a spinner's item as a tap would: the screen is laid out, so the listener gets the item's view. */
 fun select(spinner: Spinner, position: Int) {
-    System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    try {
-        frame()
-        spinner.setSelection(position)
-        frame()
-    } finally {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-    }
+    frame()
+    spinner.setSelection(position)
+    frame()
 }
 
 /** Starts the activity the screen asked for with the intent it gave. */
