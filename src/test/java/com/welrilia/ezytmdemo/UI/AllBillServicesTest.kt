@@ -39,6 +39,7 @@ class AllBillServicesTest {
 
     private fun pickBiller(a: AllBillServices, name: String) {
         Stand.until("billers") { a.spinnerlist4.any { it.operatorname == name } }
+        Stand.settle()
         a.binding.spinner.setSelection(a.spinnerlist4.indexOfFirst { it.operatorname == name })
         Stand.until("biller") { MobileRecharge.opname == name }
     }
