@@ -11,7 +11,7 @@ class MobileRechargeOperatorListener(private val mobileRecharge: MobileRecharge)
      * Position i must index the same item in spinnerlist4 that the spinner shows, and every entry
      * must be an OperatorBean, or the cast throws.
      */
-    override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
         Log.d(
             "checkclickedicon: ",
             (mobileRecharge.spinnerlist4[i] as OpretorsPojo.OperatorBean).operator_img.toString() + "  "

@@ -10,7 +10,7 @@ class MobileRechargeStateListener(private val mobileRecharge: MobileRecharge) :
      * circleListBeans must line up with the spinner's items, and each entry must be a
      * CircleListBean. stateCode is kept on MobileRecharge's companion.
      */
-    override fun onItemSelected(parent: AdapterView<*>?, arg1: View, position: Int, arg3: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, arg1: View?, position: Int, arg3: Long) {
         MobileRecharge.stateCode =
             (mobileRecharge.circleListBeans[position] as CircleListPojo.CircleListBean).id.toString()
         mobileRecharge.binding.edselectstate.setText(

@@ -11,7 +11,7 @@ import android.widget.AdapterView
 class OperatorSelectionListener(private val allBillServices: AllBillServices) :
     AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
 
         // If the position is outside spinnerlist4, opcodee keeps its previous value.
         try {

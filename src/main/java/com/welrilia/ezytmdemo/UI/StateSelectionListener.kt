@@ -14,7 +14,7 @@ class StateSelectionListener(
     private val adapter: ArrayAdapter<String>
 ) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>?, arg1: View, position: Int, arg3: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, arg1: View?, position: Int, arg3: Long) {
 
         // Set before opretordetails runs, because the operator list is reloaded for this circle
         // id.

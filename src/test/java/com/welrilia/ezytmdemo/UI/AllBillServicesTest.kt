@@ -37,11 +37,16 @@ class AllBillServicesTest {
         return a
     }
 
-    private fun pickBiller(a: AllBillServices, name: String) {
-        Stand.until("billers") { a.spinnerlist4.any { it.operatorname == name } }
+    /** Picks the biller as a tap would, again if a reload of the list took the pick away. */
+    private fun pickBiller(a: AllBillServices, name: String) = repeat(2) {
         Stand.settle()
-        a.binding.spinner.setSelection(a.spinnerlist4.indexOfFirst { it.operatorname == name })
-        Stand.until("biller") { MobileRecharge.opname == name }
+        Stand.until("biller") {
+            val i = a.spinnerlist4.indexOfFirst { it.operatorname == name }
+            if (i > 0 && MobileRecharge.opname != name && a.binding.spinner.selectedItemPosition != i) {
+                a.binding.spinner.setSelection(i)
+            }
+            MobileRecharge.opname == name
+        }
     }
 
     private fun fetch(a: AllBillServices, number: String) {
@@ -63,6 +68,7 @@ class AllBillServicesTest {
     @Test
     fun electricityBillIsFetchedAndPaidOnceWithPin() {
         val a = open("Electricity")
+        Stand.settle()
         a.binding.statespinner.setSelection(a.circleListBeans.indexOfFirst { it.circleName == "Rajasthan" })
         pickBiller(a, "Jaipur Vidyut Vitran Nigam (JVVNL)")
         Stand.until("mandatory fields") { a.binding.edphone.visibility == View.VISIBLE }

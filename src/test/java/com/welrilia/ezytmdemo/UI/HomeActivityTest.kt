@@ -54,6 +54,7 @@ class HomeActivityTest {
         val f = activity.shown() as HomeFragment
         val b = f.binding
         Stand.until("balance") { b.tvWalletmoney.text == money(u.balance) }
+        Stand.settle()
         val before = listOf(b.succcessamt, b.pendingsamt, b.failedAmt).map { amt(it) }
 
         Stand.server.store.record(u, "Prepaid", "Airtel", "9812345678", -7.0, "Success")

@@ -127,6 +127,7 @@ class WalletMoneyTest {
         val screen = follow(home, PaymentRequest::class.java)
         val b = screen.binding
         Stand.until("admins and modes") { (b.adminDetailSpinner.adapter?.count ?: 0) > 1 && b.transmodeSpinner.adapter != null }
+        Stand.settle()
         select(b.adminDetailSpinner, screen.bankSuperMenus.indexOfFirst { it.id == "1" })
         Stand.until("banks of the admin") { (b.usrbanksSpinner.adapter?.count ?: 0) > 1 }
         select(b.usrbanksSpinner, 1)
