@@ -67,22 +67,14 @@ public class BillApi {
         return m;
     }
 
-    static Map<String, Object> answer(String error, String status, String message) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("ERRORCODE", error);
-        m.put("STATUS", status);
-        m.put("MESSAGE", message);
-        return m;
-    }
-
     static Map<String, Object> fetch(Store st, Req r) {
-        if (AuthApi.session(st, r, "TokenID") == null) return answer("9", "0", "Session expired, please login again.");
-        if (biller(st, r.s("op")) == null) return answer("1", "0", "Select a valid biller.");
+        if (AuthApi.session(st, r, "TokenID") == null) return RechargeApi.rechargeAnswer("9", "0", "Session expired, please login again.");
+        if (biller(st, r.s("op")) == null) return RechargeApi.rechargeAnswer("1", "0", "Select a valid biller.");
         JsonObject b = bill(st, r.s("op"), r.s("num"));
-        if (b == null) return answer("1", "0", "No bill found for consumer number " + r.s("num").trim() + ".");
-        if (b.has("paid")) return answer("1", "0", "No bill due: the bill of " + r.s("num").trim() + " is already paid.");
+        if (b == null) return RechargeApi.rechargeAnswer("1", "0", "No bill found for consumer number " + r.s("num").trim() + ".");
+        if (b.has("paid")) return RechargeApi.rechargeAnswer("1", "0", "No bill due: the bill of " + r.s("num").trim() + " is already paid.");
         if (!b.has("OperatorTxnID")) b.addProperty("OperatorTxnID", st.nextId("BF"));
-        Map<String, Object> m = answer("0", "1", "Bill fetched successfully.");
+        Map<String, Object> m = RechargeApi.rechargeAnswer("0", "1", "Bill fetched successfully.");
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("Customer", RechargeApi.str(b, "customer"));
         d.put("Bill_No", RechargeApi.str(b, "billNo"));
@@ -99,13 +91,13 @@ public class BillApi {
     /** Checks token, bill, PIN (when the user has one), amount and wallet; debits it and marks the bill paid. */
     static Map<String, Object> pay(Store st, Req r) {
         User u = AuthApi.session(st, r, "TokenID");
-        if (u == null) return answer("9", "0", "Session expired, please login again.");
+        if (u == null) return RechargeApi.rechargeAnswer("9", "0", "Session expired, please login again.");
         JsonObject op = biller(st, r.s("op"));
-        if (op == null) return answer("1", "2", "Bill payment failed: select a valid biller.");
+        if (op == null) return RechargeApi.rechargeAnswer("1", "2", "Bill payment failed: select a valid biller.");
         JsonObject b = bill(st, r.s("op"), r.s("num"));
-        if (b == null) return answer("1", "2", "Bill payment failed: no bill found for " + r.s("num").trim() + ".");
-        if (b.has("paid")) return answer("1", "2", "Bill payment failed: this bill is already paid.");
-        if (!u.pin.isEmpty() && !u.pin.equals(r.s("Pin"))) return answer("1", "2", "Bill payment failed: wrong PIN.");
+        if (b == null) return RechargeApi.rechargeAnswer("1", "2", "Bill payment failed: no bill found for " + r.s("num").trim() + ".");
+        if (b.has("paid")) return RechargeApi.rechargeAnswer("1", "2", "Bill payment failed: this bill is already paid.");
+        if (!u.pin.isEmpty() && !u.pin.equals(r.s("Pin"))) return RechargeApi.rechargeAnswer("1", "2", "Bill payment failed: wrong PIN.");
         double due = Double.parseDouble(RechargeApi.str(b, "amount"));
         double amount;
         try {
@@ -114,10 +106,10 @@ public class BillApi {
             amount = 0;
         }
         if (Math.abs(amount - due) >= 0.005) {
-            return answer("1", "2", String.format(Locale.ROOT, "Bill payment failed: the amount due is ₹%.2f.", due));
+            return RechargeApi.rechargeAnswer("1", "2", String.format(Locale.ROOT, "Bill payment failed: the amount due is ₹%.2f.", due));
         }
         if (amount > u.balance) {
-            return answer("1", "2", String.format(Locale.ROOT,
+            return RechargeApi.rechargeAnswer("1", "2", String.format(Locale.ROOT,
                     "Bill payment failed: insufficient wallet balance (₹%.2f).", u.balance));
         }
         String type = RechargeApi.str(st.data("bills").getAsJsonObject("types"), RechargeApi.str(op, "OpTypeId"));
@@ -125,7 +117,7 @@ public class BillApi {
         t.remark = "op:" + RechargeApi.str(op, "opcodenew");
         t.commission = amount * st.data("bills").get("commission").getAsDouble() / 100;
         b.addProperty("paid", t.id);
-        Map<String, Object> m = answer("0", "1", String.format(Locale.ROOT,
+        Map<String, Object> m = RechargeApi.rechargeAnswer("0", "1", String.format(Locale.ROOT,
                 "Bill payment successful: ₹%.2f to %s for %s. Txn ID %s", amount, RechargeApi.str(op, "operatorname"),
                 RechargeApi.str(b, "number"), t.id));
         m.put("TXNNO", t.id);

@@ -208,6 +208,7 @@ public class RechargeApi {
         return m;
     }
 
+    /** The ERRORCODE/STATUS/MESSAGE answer of the recharge and bill calls. */
     static Map<String, Object> rechargeAnswer(String error, String status, String message) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("ERRORCODE", error);
