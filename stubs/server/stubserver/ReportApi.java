@@ -101,8 +101,9 @@ class ReportApi {
             rows.add(m);
         }
         Map<String, Object> m = new LinkedHashMap<>();
+        rows = page(rows, r);
         m.put("ERROR", "0");
-        m.put("REPORT", page(rows, r));
+        m.put("REPORT", rows.isEmpty() ? null : rows);
         return m;
     }
 

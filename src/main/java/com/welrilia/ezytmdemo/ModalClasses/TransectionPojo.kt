@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
- * One page of the transaction report. ERROR "0" means REPORT follows. REPORT defaults to an empty
- * list, so an absent key gives no entries.
+ * One page of the transaction report. ERROR "0" means REPORT follows. An empty page comes as
+ * "REPORT": null, which Gson sets and TransactionReport checks for; an absent key gives no entries.
  */
 data class TransectionPojo(
     @SerializedName("ERROR")

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.welrilia.ezytmdemo.FragmentsUi.HomeFragment
 import com.welrilia.ezytmdemo.R
 import com.welrilia.ezytmdemo.Stand
@@ -66,11 +68,17 @@ class InfoDmtAepsTest {
 
         b.prepaidTollfrebtn.performClick()
         val prepaid = open(PrepaidTollFreeNum::class.java, contact)
+        assertTrue(texts(prepaid.window.decorView).containsAll(listOf("Airtel", "121", "Jio", "199", "Vi", "BSNL", "1503")))
         prepaid.findViewById<View>(R.id.backbtn).performClick()
         assertTrue(prepaid.isFinishing)
         b.dthTollfreebtn.performClick()
-        open(DthTollFreeNum::class.java, contact)
+        val dth = open(DthTollFreeNum::class.java, contact)
+        assertTrue(texts(dth.window.decorView).containsAll(listOf("Airtel Digital TV", "1800-103-6065", "Dish TV", "1800-274-3474",
+            "Tata Play", "1800-208-6633", "Sun Direct", "1800-123-7575")))
     }
+
+    private fun texts(v: View): List<String> =
+        if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOf()
 
     @Test
     fun moneyTransferChecksNumberAndLeadsToAddBeneficiary() {

@@ -64,13 +64,19 @@ class ReportsTest {
     /** Picks one day as the range in the date-range picker and waits for the report's answer. */
     private fun pickDay(a: RechargeReportActivity, time: Long) {
         val before = a.binding.rvRechargereport.adapter
-        a.binding.radiodate.performClick()
+        pickDay(a.binding.radiodate, time)
+        Stand.until("range answer") { a.binding.rvRechargereport.adapter !== before || a.binding.rvRechargereport.visibility == View.GONE }
+    }
+
+    /** Picks one day as the range in the date-range picker that the view opens. */
+    private fun pickDay(opener: View, time: Long) {
+        opener.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         val day = Calendar.getInstance().apply { timeInMillis = time }
         pickers(picker.window!!.decorView).forEach { it.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        Stand.until("range answer") { a.binding.rvRechargereport.adapter !== before || a.binding.rvRechargereport.visibility == View.GONE }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun pickers(v: View): List<DatePicker> =
@@ -180,6 +186,14 @@ class ReportsTest {
         assertEquals("Debit: -₹50.00", text(first, R.id.debit_amount))
         assertEquals("Credit: +₹0.00", text(first, R.id.credit_amount))
         assertEquals(t.number, text(first, R.id.tvnumber))
+
+        Stand.settle()
+        a.binding.dateradiobtn.performClick()
+        Stand.settle()
+        pickDay(a.binding.daterange, t.time - 86400000)
+        a.binding.datesearchfilter.performClick()
+        Stand.until("no data") { a.binding.lnvDatanotfound.visibility == View.VISIBLE }
+        assertEquals(View.GONE, a.binding.rvTransreport.visibility)
     }
 
     @Test
