@@ -50,7 +50,7 @@ class RechargeReportsAdap(
         holder.binding.tvrechargeid!!.text = bankDetaleMenu.rechargid
         holder.binding.tvmedium!!.text = bankDetaleMenu.optype
         holder.binding.tvstatus!!.text = bankDetaleMenu.status
-        holder.binding.tvdate!!.text = bankDetaleMenu.date
+        holder.binding.tvdate!!.text = "Date: " + bankDetaleMenu.date
         // Status matching is exact and case-sensitive. Any value other than the three named ones
         // falls to the last branch and is drawn like "Processing".
         if (bankDetaleMenu.status == "Success") {
