@@ -39,6 +39,7 @@ class ServiceListAdap(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val modal: SERVICELIST = list[position]
         holder.binding.servicelist.text = modal.getname()
+        holder.binding.servicelist.isChecked = selchkboxlist.contains(modal.id)
 
         holder.binding.servicelist.setOnClickListener {
             // A CheckBox toggles before its click listener runs, so isChecked already holds the
