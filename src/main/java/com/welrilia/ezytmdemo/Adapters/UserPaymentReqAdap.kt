@@ -40,9 +40,9 @@ class UserPaymentReqAdap(private val context: Context, list: List<PaymentStatusM
         holder.binding.byname.text=report1.by.toString()
         holder.binding.requsetid.text=report1.requestid.toString()
 
-        // The comparison is exact and case-sensitive, so accept and cancel show for every status
-        // except "pending" and "Cancel".
-        if(report1.status != "pending" && report1.status != "Cancel"){
+        // The comparison is exact and case-sensitive, so accept and cancel show only for the
+        // status "pending".
+        if(report1.status == "pending"){
             holder.binding.acceptbutton.visibility= View.VISIBLE
             holder.binding.canclebtn.visibility= View.VISIBLE
         }else{
