@@ -392,6 +392,7 @@ class HomeFragment : Fragment() {
                         response: Response<ForgotPassPojo>
                     ) {
                         pdilog.hide()
+                        if (!isAdded) return
                         if (response.isSuccessful) {
                             if (response.body()?.error == "0") {
                                 if (response.body()?.status == "1") {
@@ -405,6 +406,7 @@ class HomeFragment : Fragment() {
 
                     override fun onFailure(call: Call<ForgotPassPojo>, t: Throwable) {
                         pdilog.hide()
+                        if (!isAdded) return
                         Toasty.info(requireContext(),getString(R.string.connection_time_out)).show()
                     }
                 })
@@ -503,6 +505,7 @@ class HomeFragment : Fragment() {
                 // The pin sheet closes only on error "0". On any other result it stays open so the
                 // user can try again.
                 pdilog.dismiss()
+                if (!isAdded) return
                 if (response.isSuccessful){
                     if (response.body()?.error == "0"){
                         mpindiloag.dismiss()
@@ -515,6 +518,7 @@ class HomeFragment : Fragment() {
 
             override fun onFailure(call: Call<ChangePinPojo>, t: Throwable) {
                 pdilog.dismiss()
+                if (!isAdded) return
                 Toasty.warning(requireContext(),getString(R.string.connection_time_out)).show()
             }
         })
@@ -620,6 +624,7 @@ class HomeFragment : Fragment() {
             // On failure the balance, totals and gatewaydata keep their last values.
             override fun onFailure(call: Call<DashBordPojo>, t: Throwable) {
                 valueAnimator.end()
+                if (!isAdded) return
                 Toasty.warning(requireContext(),getString(R.string.connection_time_out)).show()
             }
         })
