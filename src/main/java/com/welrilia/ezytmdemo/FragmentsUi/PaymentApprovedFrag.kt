@@ -46,6 +46,7 @@ class PaymentApprovedFrag : Fragment() {
 
     var startdate = ""
     var enddate = ""
+    private var fundCall: Call<FundRequesPojo>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -85,6 +86,7 @@ class PaymentApprovedFrag : Fragment() {
         val call: Call<FundRequesPojo> = ApiClient.getClint().fund_list_callback(
             tokenvalue,version,startdate,enddate
         )
+        fundCall = call
         call.enqueue(object : Callback<FundRequesPojo> {
             override fun onResponse(
                 call: Call<FundRequesPojo>,
@@ -92,6 +94,7 @@ class PaymentApprovedFrag : Fragment() {
             ) {
                 Log.d("paymentapproveres: ", "${response.body()?.getERROR()} ${response.body()?.getMESSAGE()}")
                 pdilog.dismiss()
+                if (call.isCanceled || !isAdded) return
                 // Cleared before the success check. A non-2xx response therefore empties the list
                 // but updates no view.
                 paymentStatusModels.clear()
@@ -161,11 +164,17 @@ class PaymentApprovedFrag : Fragment() {
 
             override fun onFailure(call: Call<FundRequesPojo>, t: Throwable) {
                 pdilog.dismiss()
+                if (call.isCanceled || !isAdded) return
                 // The previous list and views stay as they were.
                 Toasty.warning(requireContext(),getString(R.string.connection_time_out)).show()
             }
 
         })
+    }
+
+    override fun onDestroyView() {
+        fundCall?.cancel()
+        super.onDestroyView()
     }
 
 }
