@@ -97,6 +97,7 @@ class PaymentCancleFrag : Fragment() {
                 paymentStatusModels.clear()
                 // A non-successful HTTP response only dismisses the dialog and clears the list;
                 // the views stay as they were.
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     try{
                         // ERROR "0" fills the list, "5" opens the auth dialog, and any other code
@@ -164,6 +165,7 @@ class PaymentCancleFrag : Fragment() {
 
             override fun onFailure(call: Call<FundRequesPojo>, t: Throwable) {
                 pdilog.dismiss()
+                if (!isAdded) return
                 Toasty.warning(
                     requireContext(),
                     getString(R.string.connection_time_out)
