@@ -96,6 +96,7 @@ class PaymentPendingFrag : Fragment() {
                 // Dismissed before any branching, so it also closes when the HTTP status is not
                 // successful and nothing else is shown.
                 pdilog.dismiss()
+                if (!isAdded) return
                 // Cleared on every response so a repeated call replaces the rows instead of
                 // appending duplicates.
                 paymentStatusModels.clear()
@@ -204,6 +205,7 @@ class PaymentPendingFrag : Fragment() {
 
             override fun onFailure(call: Call<FundRequesPojo>, t: Throwable) {
                 pdilog.dismiss()
+                if (!isAdded) return
 
                 Toasty.warning(
                     requireContext(),
