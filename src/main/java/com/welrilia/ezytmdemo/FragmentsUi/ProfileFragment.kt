@@ -52,8 +52,8 @@ class ProfileFragment : Fragment() {
         userpin = detils.getString("userpin", "").toString()
 
 
-        binding!!.tvuseremail.setText(usermobile)
-        binding!!.tvusermob.setText(useremail)
+        binding!!.tvuseremail.setText(useremail)
+        binding!!.tvusermob.setText(usermobile)
         binding!!.username.setText(username)
         binding!!.userpin.setText(userpin)
 

@@ -173,8 +173,8 @@ class ProfilePage : AppCompatActivity() {
         username  = sharedPreferences.getString("SHOPNAME", "").toString()
         userpin  = sharedPreferences.getString("userpin", "").toString()
 
-        binding?.tvuseremail?.setText(usermobile)
-        binding?.tvusermob?.setText(useremail)
+        binding?.tvuseremail?.setText(useremail)
+        binding?.tvusermob?.setText(usermobile)
 
         binding?.username?.setText(username)
         binding?.userpin?.setText(userpin)

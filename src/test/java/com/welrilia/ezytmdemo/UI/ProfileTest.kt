@@ -71,8 +71,8 @@ class ProfileTest {
         val page = kycStep()
         val b = (page as ProfilePage).binding!!
         assertEquals("Meena Fancy Store", b.username.text.toString())
-        assertEquals("9000012003", b.tvuseremail.text.toString())
-        assertEquals("meena@example.com", b.tvusermob.text.toString())
+        assertEquals("meena@example.com", b.tvuseremail.text.toString())
+        assertEquals("9000012003", b.tvusermob.text.toString())
         assertEquals("1234", b.userpin.text.toString())
         opened(page, DocumentKyc::class.java)
 
