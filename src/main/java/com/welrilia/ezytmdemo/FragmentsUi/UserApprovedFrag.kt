@@ -88,6 +88,7 @@ class UserApprovedFrag : Fragment() {
                 // including an unsuccessful HTTP status. In that case nothing else changes on
                 // screen.
                 pdilog.dismiss()
+                if (!isAdded) return
 
                 if (response.isSuccessful) {
 
@@ -97,6 +98,7 @@ class UserApprovedFrag : Fragment() {
                     if (response.body()?.ERROR=="0") {
                         if (response.body()?.details!=null) {
                          val size =   response.body()!!.details.size
+                            paymentStatusModels.clear()
                             for (lr in 0 until size) {
                                 val Txn_Date = response.body()!!
                                     .details[lr].addeddate as String
@@ -117,8 +119,8 @@ class UserApprovedFrag : Fragment() {
                                 // Only entries whose status exactly matches "Approved" are kept.
                                 // The match is case-sensitive.
                                 if(status.equals("Approved")){
-                                // The list is a field that is never cleared, so a second call on
-                                // the same instance appends to the earlier rows.
+                                // The list is a field that is cleared before each fill, so a second
+                                // call on the same instance replaces the earlier rows.
                                 paymentStatusModels.add(
                                       PaymentStatusModel(
                                           Txn_Date,
@@ -159,8 +161,9 @@ class UserApprovedFrag : Fragment() {
 
             override fun onFailure(call: Call<UserpaymentrequestPojo?>, t: Throwable) {
                 pdilog.dismiss()
-                // Both callbacks call requireContext, which throws if the fragment has detached
-                // before the call returns.
+                // Both callbacks return early if the fragment has detached before the call
+                // returns, since requireContext would throw.
+                if (!isAdded) return
                 Toasty.warning(requireContext(), getString(R.string.connection_time_out)).show()
             }
         })
