@@ -97,12 +97,14 @@ class UserCancleFrag : Fragment() {
                 // This runs before any check so the dialog closes even for non-2xx responses,
                 // which show nothing else.
                 pdilog.dismiss()
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     Log.d("checkdata: ", "${response.body()?.getERROR()} ")
                     // "0" means the list came back, "5" opens the auth dialog, and any other code
                     // is shown as a toast.
                     if (response.body()?.getERROR() == "0") {
                         if (response.body()?.getDetails() != null) {
+                            paymentStatusModels.clear()
                             for (i in 0 until response.body()?.getDetails()!!.size) {
                                 // The cast throws if the added date is null or is not a String,
                                 // and that aborts the whole list.
@@ -117,8 +119,8 @@ class UserCancleFrag : Fragment() {
 
                                 // Only cancelled requests are listed
                                 if (status.equals("Cancel")) {
-                                    // The list is not cleared before this loop, so a repeat call
-                                    // appends to the rows already held.
+                                    // The list is cleared before this loop, so a repeat call
+                                    // replaces the rows already held.
                                     paymentStatusModels.add(
                                         PaymentStatusModel(
                                             txnDate,
@@ -172,8 +174,9 @@ class UserCancleFrag : Fragment() {
             // dialog is dismissed here too, so it never stays open.
             override fun onFailure(call: Call<UserpaymentrequestPojo>, t: Throwable) {
                 pdilog.dismiss()
-                // requireContext throws if the fragment is already detached when a late callback
-                // arrives. The same applies to the other callback branches.
+                if (!isAdded) return
+                // A late callback after the fragment is detached shows nothing. The same applies
+                // to the other callback branches.
                 Toasty.warning(requireContext(), getString(R.string.connection_time_out)).show()
             }
 
