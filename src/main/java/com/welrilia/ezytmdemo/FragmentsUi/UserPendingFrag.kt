@@ -101,6 +101,7 @@ class UserPendingFrag : Fragment() {
                 response: Response<UserpaymentrequestPojo?>
             ) {
                 pdilog.dismiss()
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     Log.d("checkdata: ", response.body()?.getERROR().toString() + " ")
 
@@ -109,6 +110,7 @@ class UserPendingFrag : Fragment() {
                 // dialog.
                 if (response.body()?.getERROR() == "0") {
                 if (response.body()?.getDetails() != null){
+                    paymentStatusModels.clear()
                     var i = 0
                     while (i< response.body()!!.getDetails().size)
                     {
@@ -167,7 +169,7 @@ class UserPendingFrag : Fragment() {
                 t: Throwable
             ) {
                 pdilog.dismiss()
-
+                if (!isAdded) return
                 Toasty.warning(requireContext(), getString(R.string.connection_time_out)).show()
             }
         })
