@@ -122,6 +122,7 @@ lateinit var binding : ActivityPrintStatementBinding
     private fun convertToPdf() {
         val pdfFileName = "SVV Digital Receipt.pdf"
         val pdfFile = File(getExternalFilesDir(null), pdfFileName)
+        val commissionVisibility = binding.commissionlayout.visibility
         try {
             val stream = FileOutputStream(pdfFile)
             val pdfWriter = PdfWriter(stream)
@@ -146,7 +147,7 @@ lateinit var binding : ActivityPrintStatementBinding
             e.printStackTrace()
             Log.d("exceptioncheck: ", e.localizedMessage + "  c")
         }
-        binding.commissionlayout.visibility = View.VISIBLE
+        binding.commissionlayout.visibility = commissionVisibility
     }
 
     private fun getBitmapFromView(view: View): Bitmap {
