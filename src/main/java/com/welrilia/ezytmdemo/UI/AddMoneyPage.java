@@ -119,10 +119,10 @@ public class AddMoneyPage extends AppCompatActivity {
                         ok.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Clears every entry in the "tokenvalue" preferences file, then
+                                // Clears every entry in the "tokenPref" preferences file, then
                                 // records "logout_success" under "value" in login_store before
                                 // opening LoginActivity.
-                                SharedPreferences sharedPreferences = getSharedPreferences("tokenvalue", MODE_PRIVATE);
+                                SharedPreferences sharedPreferences = getSharedPreferences("tokenPref", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.clear();
                                 editor.apply();
