@@ -371,6 +371,10 @@ class AllBillServices : AppCompatActivity() {
                                      )
                         }
                     } catch (e: NullPointerException) {
+                        Toasty.warning(
+                            this@AllBillServices,
+                            "Payment status unavailable, please check your transaction report."
+                        ).show()
                     }
                 }
             }
@@ -544,6 +548,10 @@ class AllBillServices : AppCompatActivity() {
         loginCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog.dismiss()
+                if (response.body() == null) {
+                    Toasty.warning(applicationContext, "Data Not Found!!").show()
+                    return
+                }
                 val x = Gson().toJson(response.body())
                 val jsonobject = JSONObject(x)
                 Log.e("jsonobject", "       $jsonobject")
@@ -640,6 +648,10 @@ class AllBillServices : AppCompatActivity() {
         loginCall.enqueue(object : Callback<OpretorsPojo?> {
             override fun onResponse(call: Call<OpretorsPojo?>, response: Response<OpretorsPojo?>) {
                 pDialog.dismiss()
+                if (response.body() == null) {
+                    Toasty.warning(applicationContext, "Data Not Found!!").show()
+                    return
+                }
                 val x = Gson().toJson(response.body())
                 val jsonobject = JSONObject(x)
                 Log.e("jsonobject", "       $jsonobject")
