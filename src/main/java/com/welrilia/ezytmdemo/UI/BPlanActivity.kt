@@ -57,6 +57,7 @@ class BPlanActivity : AppCompatActivity() {
     lateinit var lnvdatanotfound: LottieAnimationView
     lateinit var pdilog:CustomeDiloag
     var token: String?=null
+    private var planCall: Call<PojoRoffer>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bplan)
@@ -98,6 +99,12 @@ class BPlanActivity : AppCompatActivity() {
 
         browserPlan()
 
+    }
+
+    override fun onDestroy() {
+        planCall?.cancel()
+        pdilog.dismiss()
+        super.onDestroy()
     }
 
     /**
@@ -167,6 +174,7 @@ class BPlanActivity : AppCompatActivity() {
         Log.e("plan-->", "            $mobilenumber")
         val rofferCall: Call<PojoRoffer> =
             ApiClient.getClint().getOffer(token!!, mobilenumber)
+        planCall = rofferCall
         rofferCall.enqueue(object : Callback<PojoRoffer> {
             override fun onResponse(call: Call<PojoRoffer>, response: Response<PojoRoffer>) {
                 // Closed first so the progress dialog never stays open, whatever the result.
@@ -206,6 +214,7 @@ class BPlanActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<PojoRoffer>, t: Throwable) {
+                if (call.isCanceled) return
                 pdilog.dismiss()
 
                 Toast.makeText(
