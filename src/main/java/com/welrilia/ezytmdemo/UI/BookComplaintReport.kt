@@ -115,7 +115,7 @@ class BookComplaintReport : AppCompatActivity() {
 
                 }
                 else{
-                    Toasty.warning(this@BookComplaintReport,response.body()?.message!!).show()
+                    Toasty.warning(this@BookComplaintReport,response.body()?.message ?: response.message()).show()
                 }
             }
 
