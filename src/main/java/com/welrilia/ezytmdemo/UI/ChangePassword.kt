@@ -125,7 +125,7 @@ class ChangePassword : AppCompatActivity() {
         }
         else if (binding.edtConfpass.editText!!.text.isEmpty())
         {
-            binding.edtNewpass.error = "Please Enter the Confirm Password!"
+            binding.edtConfpass.error = "Please Enter the Confirm Password!"
             return false
         }
         else if (!(binding.edtConfpass.editText!!.text.toString().equals(binding.edtNewpass.editText!!.text.toString())))
