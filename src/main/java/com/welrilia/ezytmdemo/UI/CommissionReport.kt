@@ -108,7 +108,7 @@ class CommissionReport : AppCompatActivity() {
                         // Slab data shows the list only for a non-empty list. The commission
                         // branch below checks only for null, so an empty commission list still
                         // shows the RecyclerView.
-                        if (response.body()?.commissionlist?.size!! > 0) {
+                        if ((response.body()?.commissionlist?.size ?: 0) > 0) {
                             binding.rvCommission.visibility = View.VISIBLE
                             binding.lnvDatanotfound.visibility = View.GONE
                             // A new layout manager and adapter are set on every successful
