@@ -111,8 +111,8 @@ class ComplaintReport : AppCompatActivity() {
 
                         // ERROR "0" with STATUSCODE "1" is success. A null REPORT shows the
                         // no-data view instead of the list.
-                        if (response.body()?.ERROR =="0") {
-                            if (response.body()?.STATUSCODE == "1") {
+                        if (response.body()?.ERROR =="0" || response.body()?.ERROR =="9") {
+                            if (response.body()?.ERROR =="0" && response.body()?.STATUSCODE == "1") {
                                 if (response.body()?.REPORT!=null) {
 
                                     binding.rvComplentreport.visibility = View.VISIBLE
