@@ -150,7 +150,7 @@ class DayBookActivity : AppCompatActivity() {
 
                     // A new adapter is set on each reload; an empty list leaves the current rows
                     // on screen.
-                    if (response.body()?.getTodayData()?.size != 0) {
+                    if (!response.body()?.getTodayData().isNullOrEmpty()) {
                         val dayBookAdap = UserDaybookAdap(this@DayBookActivity, response.body()?.getTodayData()!!)
                         binding.recyclerView.layoutManager = LinearLayoutManager(this@DayBookActivity)
                         binding.recyclerView.adapter = dayBookAdap
