@@ -118,6 +118,7 @@ class DocumentKyc : AppCompatActivity() {
         // Must be created before getDocumentList, whose callback appends to it.
         documentlist = ArrayList()
         getDocumentList()
+        statecall()
         pref = applicationContext.getSharedPreferences("Kycuserdetails", Context.MODE_PRIVATE)
         userkycEditor = pref!!.edit()
         binding.edtDocumentno.editText?.setText(pref!!.getString("docno", ""))
@@ -243,8 +244,12 @@ class DocumentKyc : AppCompatActivity() {
         val loginCall = ApiClient.getClint().Statelist2()
         loginCall.enqueue(object : retrofit2.Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                // The body is serialised back to text and reparsed as JSONObject. A null body
-                // becomes the text "null", which JSONObject cannot parse.
+                // The body is serialised back to text and reparsed as JSONObject, so a null body
+                // only shows a warning.
+                if (response.body() == null) {
+                    Toasty.warning(applicationContext, getString(R.string.connection_time_out)).show()
+                    return
+                }
                 val jsonresponse = Gson().toJson(
                     response.body()
                 )
@@ -294,7 +299,7 @@ class DocumentKyc : AppCompatActivity() {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
                                 parentView: AdapterView<*>?,
-                                selectedItemView: View,
+                                selectedItemView: View?,
                                 position: Int,
                                 id: Long
                             ) {
