@@ -30,6 +30,7 @@ class ForgotPassword : AppCompatActivity() {
     lateinit var forgetotpbox: BottomSheetDialog
     lateinit var customeDiloag: CustomeDiloag
     var version = ""
+    private lateinit var resendTimer: CountDownTimer
     private var password: String? = null
     private var confpassword: String? = null
     private var otpcode: String? = null
@@ -55,7 +56,7 @@ class ForgotPassword : AppCompatActivity() {
         }
 
         // Two-minute countdown shown on the resend button before OTP can be resent
-        object : CountDownTimer(120000, 1000) {
+        resendTimer = object : CountDownTimer(120000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 (millisUntilFinished / 1000).toString()
                 // Example: 95000 ms left gives 1 minute and 95 - 60 = 35 seconds, shown as "01 :
@@ -72,7 +73,7 @@ class ForgotPassword : AppCompatActivity() {
             override fun onFinish() {
                 diloagBinding.resend.text="Resend OTP"
             }
-        }.start()
+        }
 
         diloagBinding.cancle.setOnClickListener {
             forgetotpbox.dismiss();
@@ -131,6 +132,7 @@ class ForgotPassword : AppCompatActivity() {
                     if (response.body()?.error == "0") {
                         if (response.body()?.status == "1") {
                             forgetotpbox.show()
+                            resendTimer.start()
                             Toasty.success(applicationContext, response.body()?.message!!).show()
                         }
                     }else{
@@ -225,6 +227,7 @@ class ForgotPassword : AppCompatActivity() {
                        Toasty.success(applicationContext,response.body()?.message!!).show()
                         val intent = Intent(this@ForgotPassword, LoginActivity::class.java)
                         startActivity(intent)
+                        forgetotpbox.dismiss()
                         finish()
                     }else{
                         Toasty.info(applicationContext,response.body()?.message!!).show()
