@@ -87,8 +87,8 @@ class FundTranscationActivity : AppCompatActivity() {
                     // lists data, "9" goes to Diloag.authdialog, and any other code toasts the
                     // server MESSAGE.
                     if (response.body()?.getERROR().equals("0")) {
-                        // An empty details list shows lnvDatanotfound instead of the list.
-                        val bool=response.body()?.getDetails()?.size==0
+                        // An empty or absent details list shows lnvDatanotfound instead of the list.
+                        val bool=response.body()?.getDetails().isNullOrEmpty()
                         if (!bool) {
                             Log.d(
                                 "fundtra3:",
