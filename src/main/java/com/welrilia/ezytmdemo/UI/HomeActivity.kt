@@ -52,9 +52,10 @@ class HomeActivity : AppCompatActivity() {
         Log.d("loglocation: ", "$isbiomatricenabled vv" )
 
         // Biometric login runs only when the stored flag is exactly the string "true".
-        if(isbiomatricenabled == "true"){
-            checkBiometricSupport()
-            showBiomatricAuthBox()
+        if(isbiomatricenabled == "true" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
+            if (checkBiometricSupport()) {
+                showBiomatricAuthBox()
+            }
         }
 
             // The four distributor types label support_nav with R.string.other. Every other type
@@ -224,8 +225,7 @@ class HomeActivity : AppCompatActivity() {
             return false
         }
 
-        packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
-        return true
+        return packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
     }
 
     private fun notifyUser(message: String) {

@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
 import android.hardware.biometrics.BiometricPrompt
 import android.hardware.biometrics.IBiometricServiceReceiver
@@ -191,6 +192,11 @@ class HomeActivityTest {
         prefs("User_Detail").edit().putString("isbiomatric", "true").commit()
         shadowOf(Stand.context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         shadowOf(Stand.context as Application).grantPermissions(Manifest.permission.USE_BIOMETRIC)
+        // Without fingerprint hardware no prompt shows and Home stays open.
+        val plain = home()
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+        assertFalse(plain.isFinishing)
+        shadowOf(Stand.context.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
 
         val opened = home()
         assertEquals("Fingerprint Biometric Authentication", ShadowBiometricPrompt.getCurrentPrompt()!!.title)
