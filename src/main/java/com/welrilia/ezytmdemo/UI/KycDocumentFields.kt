@@ -148,6 +148,10 @@ class KycDocumentFields : AppCompatActivity() {
 
                 // The Gson body is written back to a string and parsed with org.json. "Error" and
                 // "MESSAGE" must be present or getString throws.
+                if (response.body() == null) {
+                    Toasty.warning(applicationContext, getString(R.string.connection_time_out)).show()
+                    return
+                }
                 val strresponse = Gson().toJson(response.body())
                 var jsonobject: JSONObject? = null
                 jsonobject = JSONObject(strresponse)
@@ -263,7 +267,7 @@ class KycDocumentFields : AppCompatActivity() {
         } else if (binding.edtPincode.editText?.text.toString().equals("")) {
             binding.edtPincode.editText?.setError("Please Enter the Pincode Number!")
             return false
-        } else if (binding.edselectstate.text.toString().equals("Select State")) {
+        } else if (binding.edselectstate.text.toString().equals("Select State") || statecode.isEmpty()) {
             Toasty.error(this, "Please Select Your state!").show()
             return false
         }
