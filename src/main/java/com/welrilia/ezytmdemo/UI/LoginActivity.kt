@@ -67,9 +67,8 @@ class LoginActivity : AppCompatActivity() {
             val telephony: TelephonyManager =
                 this.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             if (this.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                return
-            }
-            if (telephony.deviceId != null) {
+                Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
+            } else if (telephony.deviceId != null) {
                 telephony.deviceId
             } else {
                 Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
