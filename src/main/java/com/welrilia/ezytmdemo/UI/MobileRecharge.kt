@@ -106,10 +106,10 @@ class  MobileRecharge : AppCompatActivity() {
         var dmtactive:String=""
         lateinit var mobilenumber: String
         /**
-         * Only the operator spinner listener or opretorfetch assigns this. Reading it before
-         * either has run throws.
+         * Only the operator spinner listener or opretorfetch assigns this. It stays empty until
+         * either has run.
          */
-        lateinit var opcode:String
+        @JvmField var opcode:String=""
         lateinit var opname:String
         lateinit var amount: String
      lateinit var currentDateandTime: String
@@ -496,7 +496,10 @@ class  MobileRecharge : AppCompatActivity() {
                     null
                 )
                 Log.d("mobile-->", "yes in")
-                phones!!.moveToFirst()
+                if (!phones!!.moveToFirst()) {
+                    phones.close()
+                    return
+                }
                 var cNumber =
                     phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
                 cNumber = cNumber.replace("+91", "")
@@ -507,6 +510,7 @@ class  MobileRecharge : AppCompatActivity() {
 
                 Log.d("number", cNumber)
                 binding.edphone.setText(cNumber)
+                phones.close()
             }
         }
     }
@@ -537,6 +541,10 @@ class  MobileRecharge : AppCompatActivity() {
                 pDialog!!.dismiss()
                 // The body is re-serialized so ERRORCODE and MESSAGE can be read by name, while
                 // the typed body supplies the operator list.
+                if (response.body() == null) {
+                    Toasty.warning(applicationContext, getString(R.string.connection_time_out)).show()
+                    return
+                }
                 val data = Gson().toJson(response.body())
                 val jsonobject = JSONObject(data)
                 Log.e("jsonobject", "       " + jsonobject)
@@ -642,7 +650,7 @@ class  MobileRecharge : AppCompatActivity() {
             if (TextUtils.isEmpty(mobilenumber)) {
                 Toasty.warning(applicationContext, "Enter the Dth Number!").show()
                 return false
-            } else if (opname.equals("Select Operator")) {
+            } else if (opname.equals("Select Operator") || opcode.isEmpty()) {
                 Toasty.warning(applicationContext, "Select Operator!").show()
                 return false
             }
@@ -660,7 +668,7 @@ class  MobileRecharge : AppCompatActivity() {
                     Toasty.warning(applicationContext, "Enter the vaild Mobile Number!").show()
                     return false
                 }
-                opname.equals("Select Operator") -> {
+                opname.equals("Select Operator") || opcode.isEmpty() -> {
                     Toasty.warning(applicationContext, "Select Operator!").show()
                     return false
                 }
@@ -686,6 +694,10 @@ class  MobileRecharge : AppCompatActivity() {
                     pDialog!!.dismiss()
                 }
                 catch (ignored: IllegalArgumentException) {
+                }
+                if (response.body() == null) {
+                    Toasty.warning(applicationContext, getString(R.string.connection_time_out)).show()
+                    return
                 }
                 val data = Gson().toJson(response.body())
                 val jsonobject = JSONObject(data)
@@ -774,7 +786,7 @@ class  MobileRecharge : AppCompatActivity() {
         loginCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog!!.dismiss()
-                val data = Gson().toJson(response.body())
+                val data = Gson().toJson(response.body() ?: return)
                 val jsonobject = JSONObject(data)
                 Log.e("jsonobject", "   $jsonobject")
                 val objectResponse = response.body()
@@ -833,7 +845,7 @@ class  MobileRecharge : AppCompatActivity() {
         loginCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog!!.dismiss()
-                val data = Gson().toJson(response.body())
+                val data = Gson().toJson(response.body() ?: return)
                 val jsonobject = JSONObject(data)
                 Log.e("jsonobject", "       " + jsonobject)
                 val objectResponse = response.body()
@@ -997,6 +1009,7 @@ class  MobileRecharge : AppCompatActivity() {
                 } catch (e: JSONException) {
                     pDialog!!.dismiss()
                     e.printStackTrace()
+                    Toasty.warning(applicationContext, "Recharge status unknown. Please check your report!").show()
                 }
             }
 
@@ -1056,6 +1069,12 @@ class  MobileRecharge : AppCompatActivity() {
             }
         }
         Log.e("myIMEI", "   rtre   " + myIMEI)
+    }
+
+    override fun onDestroy() {
+        dthinfobox.dismiss()
+        pinaskbox.dismiss()
+        super.onDestroy()
     }
 
     /**
