@@ -41,6 +41,7 @@ class OtpVerifyActivity : AppCompatActivity() {
     private var password: String? = null
     private var altermobno: String? = null
     private var userPassword: String? = null
+    private var countDownTimer: CountDownTimer? = null
     lateinit var customeDiloag: CustomeDiloag
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,7 +74,7 @@ class OtpVerifyActivity : AppCompatActivity() {
         mobileno = intent.getStringExtra("moblie")
         binding.otpmobno.text = "sent to $mobileno"
 
-        object : CountDownTimer(120000, 1000) {
+        countDownTimer = object : CountDownTimer(120000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val sec = (millisUntilFinished / 1000).toInt()
                 sec.toString()
@@ -104,9 +105,18 @@ class OtpVerifyActivity : AppCompatActivity() {
                     "check-->",
                     "register: $mobileno $email $name $shopaddress $pincode $version"
                 )
-                registerReqCall()
+                if (intent.getStringExtra("page") == "loginotp") {
+                    loginUser()
+                } else {
+                    registerReqCall()
+                }
             }
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     //Registration Request api call
@@ -120,7 +130,7 @@ class OtpVerifyActivity : AppCompatActivity() {
             override fun onResponse(call: Call<SignupPojo>, response: Response<SignupPojo>) {
                 customeDiloag.dismiss()
 
-                val regModal = response.body()!!
+                val regModal = response.body() ?: return
                 Log.d(
                     "response-->",
                     "register: " + regModal.getError() + " " + regModal.getStatus()
@@ -336,7 +346,7 @@ class OtpVerifyActivity : AppCompatActivity() {
                 )
                 if (response.isSuccessful) {
                     if (response.body()?.getERROR().equals("0")) {
-                        if (binding.resendotp.text.toString() != "Resend OTP") {
+                        if (response.body()?.getTOKENID() != null) {
                             val prefs = getSharedPreferences("tokenPref", MODE_PRIVATE)
                             val editor: SharedPreferences.Editor = prefs.edit()
                             editor.putString("tokenvalue", response.body()?.getTOKENID())
@@ -450,6 +460,7 @@ class OtpVerifyActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<LoginResponse?>, t: Throwable) {
+                customeDiloag.dismiss()
                 Toasty.info(
                     applicationContext,
                     getString(R.string.connection_time_out)

@@ -2,6 +2,7 @@ package com.welrilia.ezytmdemo.UI
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.welrilia.ezytmdemo.Stand
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J2 OTP login, J3 registration, J4 forgot password, from LoginActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +57,11 @@ class SignInFlowsTest {
         otp.binding.pinview.setText("12345")
         otp.binding.btnverify.performClick()
         assertEquals("Enter the 6 digit OTP Code!", ShadowToast.getTextOfLatestToast())
+        // Once the two-minute countdown ends, Resend OTP asks the login for a fresh OTP.
+        val first = store.otps["9000000501"]
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        otp.binding.resendotp.performClick()
+        Stand.until("new OTP") { store.otps["9000000501"] != first }
 
         otp.binding.pinview.setText(store.otps["9000000501"])
         otp.binding.btnverify.performClick()
