@@ -241,6 +241,7 @@ class PanVerficationUpload : AppCompatActivity() {
                         // This persisted flag lets onCreate restore the verified layout without
                         // calling the service again.
                         Kycediter?.putString("ispancardVerfied","true")
+                        Kycediter?.putString("pancardno",binding.edtPancard.editText?.text.toString())
                         Kycediter?.commit()
                         Kycediter?.apply()
                     }else{
@@ -252,6 +253,7 @@ class PanVerficationUpload : AppCompatActivity() {
 
             override fun onFailure(call: Call<PancardVerficationModel>, t: Throwable) {
                 pdilog.dismiss()
+                Toasty.error(this@PanVerficationUpload,"Unable to verify the Pan Card, please try again!").show()
             }
 
         })
