@@ -402,7 +402,7 @@ class ProfilePage : AppCompatActivity() {
                 response: Response<UserKycStatusResponse>
             ) {
                 pdilog.dismiss()
-                val result = response.body()!!
+                val result = response.body() ?: return
                 if (result.ERROR == "0") {
                     try {
                         // Flags only ever move from "false" to "true" and are never reset. A
