@@ -287,7 +287,8 @@ class RechargeReportActivity : AppCompatActivity() {
                                 }
                                 } catch (e: NullPointerException) {
                                     // A null inside an entry stops the whole update here, so rows
-                                    // added so far stay in the list but no adapter is set.
+                                    // added so far stay in the list and the current adapter is told.
+                                    binding.rvRechargereport.adapter?.notifyDataSetChanged()
                                     return
                                 }
                                 // Each successful reply installs a fresh adapter and layout
@@ -322,12 +323,12 @@ class RechargeReportActivity : AppCompatActivity() {
                             }else if (response.body()?.getERROR() == "9") {
                                 // The activity is passed both as the dialog context and as its
                                 // third argument.
-                                Diloag.authdialog(this@RechargeReportActivity,response.body()?.getMESSAGE()!!,this@RechargeReportActivity)
+                                Diloag.authdialog(this@RechargeReportActivity,response.body()?.getMESSAGE().orEmpty(),this@RechargeReportActivity)
 
                             }else {
                                 Toasty.warning(
                                     applicationContext,
-                                    response.body()?.getMESSAGE()!!
+                                    response.body()?.getMESSAGE().orEmpty()
                                 ).show()
                             }
                         }
