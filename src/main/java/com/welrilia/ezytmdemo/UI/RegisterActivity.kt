@@ -245,9 +245,12 @@ class RegisterActivity : AppCompatActivity() {
             ) {
                 binding.btnregister.isEnabled=true
                 dialog.dismiss()
-                // For non-2xx replies Retrofit leaves `body()` null, so this line needs a
-                // successful HTTP response.
-                val signupResponse: SignupPojo = response.body()!!
+                // For non-2xx replies Retrofit leaves `body()` null, and then only a warning is
+                // shown.
+                val signupResponse: SignupPojo = response.body() ?: run {
+                    Toasty.warning(this@RegisterActivity,getString(R.string.connection_time_out)).show()
+                    return
+                }
                 Log.d("response-->","register: ${signupResponse.error} ${signupResponse.status}")
                 // "0" is success and opens OTP verification, and "9" shows the auth dialog. Any
                 // other code only shows the server message.
@@ -275,7 +278,7 @@ class RegisterActivity : AppCompatActivity() {
         })
     }
     fun isEmailFormatValid(email: String): Boolean {
-        val emailRegex = Regex("[a-zA-Z0-9._%+-]+@")
+        val emailRegex = Regex("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}")
         return emailRegex.matches(email)
     }
     /**
