@@ -19,6 +19,7 @@ import com.welrilia.ezytmdemo.Utilits.Diloag
 import com.welrilia.ezytmdemo.databinding.ActivityRofferBinding
 import com.google.gson.Gson
 import es.dmoral.toasty.Toasty
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -123,7 +124,7 @@ lateinit var binding:ActivityRofferBinding
                                     MobileRecharge.circlename = circlename
                                     it.putExtra("title", "Prepaid")
                                     MobileRecharge.operatorName = operatorName
-                                    MobileRecharge.spinnerPosition = BPlanActivity.spinnerPosition
+                                    MobileRecharge.spinnerPosition = spinnerPosition
                                     // If MobileRecharge is already in the task, the screens above
                                     // it are cleared and that same instance receives the intent.
                                     it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -154,6 +155,8 @@ lateinit var binding:ActivityRofferBinding
                         Toasty.info(this@RofferActivity, ob.getString("MESSAGE")).show()
                     }
                 } catch (e: NullPointerException) {
+                    binding.lnvDatanotfound.setVisibility(View.VISIBLE)
+                } catch (e: JSONException) {
                     binding.lnvDatanotfound.setVisibility(View.VISIBLE)
                 }
             }
