@@ -130,7 +130,7 @@ class WalletActivity:AppCompatActivity() {
                                     val spinBanklist = usersLists[i]
                                     // The visibility flags are overwritten on each pass, so the
                                     // last member in the list decides whether the DMT and bill
-                                    // wallet views show.
+                                    // wallet views show until a member is selected.
                                     dmtisactive=spinBanklist.dmtActive
                                     billisactive=spinBanklist.billActive
                                     var walletcount=5
@@ -191,7 +191,7 @@ class WalletActivity:AppCompatActivity() {
                                 OnItemSelectedListener {
                                 override fun onItemSelected(
                                     parent: AdapterView<*>?,
-                                    view: View,
+                                    view: View?,
                                     position: Int,
                                     id: Long
                                 ) {
@@ -218,6 +218,12 @@ class WalletActivity:AppCompatActivity() {
                                     }
                                     else{
                                     // Spinner position 0 is the placeholder entry, so members start at 1
+                                    dmtisactive=usersLists[position - 1].dmtActive
+                                    billisactive=usersLists[position - 1].billActive
+                                    binding.dmtwallet.visibility=if(dmtisactive== "1") VISIBLE else GONE
+                                    binding.dmtwallets.visibility=if(dmtisactive== "1") VISIBLE else GONE
+                                    binding.billwallet.visibility=if(billisactive== "1") VISIBLE else GONE
+                                    binding.billwallets.visibility=if(billisactive== "1") VISIBLE else GONE
                                     binding.useramount.setText(usersLists[position - 1].balance)
                                     binding.tvbillwallet.setText(usersLists[position - 1].billWallet)
                                     binding.creditsbalance.setText(usersLists[position - 1].creditBal)
@@ -245,7 +251,8 @@ class WalletActivity:AppCompatActivity() {
                                 .show()
                         }
                     } catch (e: NullPointerException) {
-
+                        Toasty.warning(this@WalletActivity, getString(R.string.connection_time_out))
+                            .show()
                     }
                 }
             }
