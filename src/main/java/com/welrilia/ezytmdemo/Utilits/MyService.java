@@ -47,11 +47,11 @@ public class MyService extends Service {
         pojoOtpRequestCall.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     try {
                         // Body is turned back into JSON text so org.json can read it by key.
                         JSONObject jsonobject = new JSONObject(new Gson().toJson(response.body()));
-                        Log.e("service","     check 1                "+jsonobject.getString("STATUS")+"     "+jsonobject.getString("MESSAGE"));
+                        Log.e("service","     check 1                "+jsonobject.optString("STATUS")+"     "+jsonobject.optString("MESSAGE"));
                         if (jsonobject.getString("Status").equals("3")) {
                             // stopSelf(startId) stops the service only if no newer start has
                             // arrived since this one.
@@ -69,6 +69,7 @@ public class MyService extends Service {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        stopSelf(startId);
                     }
                 }
                 else {
