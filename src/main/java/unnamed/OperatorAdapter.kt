@@ -83,6 +83,9 @@ class OperatorAdapter(private val context: Context,
                     loadImage(binding.opimg)
                 }
 
+            } else {
+                Glide.with(context).clear(binding.opimg)
+                binding.opimg.setImageDrawable(null)
             }
 
         }catch (e : IndexOutOfBoundsException){
