@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J31 contact us and info pages, J32 money-transfer screens, J33 AEPS screens. */
+/** Contact us and info pages, money-transfer screens, AEPS screens. */
 @RunWith(RobolectricTestRunner::class)
 class InfoDmtAepsTest {
 

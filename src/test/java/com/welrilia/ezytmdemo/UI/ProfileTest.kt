@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Locale
 
-/** J28 profile page, J29 password and PIN, J30 KYC, against the server stand-in. */
+/** Profile page, password and PIN, KYC, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val locale = Locale.getDefault()

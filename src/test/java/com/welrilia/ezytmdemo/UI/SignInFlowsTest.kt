@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J2 OTP login, J3 registration, J4 forgot password, from LoginActivity. */
+/** OTP login, registration, forgot password, from LoginActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowsTest {
 

@@ -137,16 +137,16 @@ class WalletMoneyTest {
         b.btnsubmit.performClick()
         assertEquals("Enter The Reference!", ShadowToast.getTextOfLatestToast())
 
-        b.edtReferce.editText!!.setText("UPI-J14-0001")
+        b.edtReferce.editText!!.setText("UPI-0001")
         b.btnsubmit.performClick()
-        Stand.until("request stored") { wallet.getAsJsonArray("requests").any { it.asJsonObject["Chequeno"].asString == "UPI-J14-0001" } }
-        val q = wallet.getAsJsonArray("requests").map { it.asJsonObject }.first { it["Chequeno"].asString == "UPI-J14-0001" }
+        Stand.until("request stored") { wallet.getAsJsonArray("requests").any { it.asJsonObject["Chequeno"].asString == "UPI-0001" } }
+        val q = wallet.getAsJsonArray("requests").map { it.asJsonObject }.first { it["Chequeno"].asString == "UPI-0001" }
         assertEquals(listOf("3", "1", "1200", "4", "1", "Diwali stock", "pending"),
             listOf("UserId", "RequestTo", "Amount", "Mode", "Bankid", "Remark", "Status").map { q[it].asString })
 
         val status = Robolectric.buildActivity(PaymentStatus::class.java).setup().get()
         status.binding.btnPending.performClick()
-        Stand.until("new request under Pending") { listed(status).any { it.contains("UPI-J14-0001") && it.contains("1200") } }
+        Stand.until("new request under Pending") { listed(status).any { it.contains("UPI-0001") && it.contains("1200") } }
     }
 
     private fun listed(a: AppCompatActivity): List<String> {
