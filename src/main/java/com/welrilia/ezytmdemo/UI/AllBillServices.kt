@@ -1,6 +1,5 @@
 package com.welrilia.ezytmdemo.UI
 
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -361,7 +360,7 @@ class AllBillServices : AppCompatActivity() {
                             // of the normal result dialog.
                             Diloag.authdialog(
                                 this@AllBillServices,
-                                response.body()!!.getMESSAGE()!!, this@AllBillServices as Activity
+                                response.body()!!.getMESSAGE()!!, this@AllBillServices
                                     )
                         } else {
                             Diloag.myDialog(
@@ -607,7 +606,7 @@ class AllBillServices : AppCompatActivity() {
                 } else if (jsonobject.getString("Error") == "9") {
                     Diloag.authdialog(
                         this@AllBillServices,
-                        jsonobject.getString("MESSAGE"), this@AllBillServices as Activity
+                        jsonobject.getString("MESSAGE"), this@AllBillServices
                     )
                 } else {
                     Toasty.warning(
@@ -741,7 +740,7 @@ class AllBillServices : AppCompatActivity() {
                 } else if (loginstatus == "9") {
                     Diloag.authdialog(
                         this@AllBillServices,
-                        jsonobject.getString("MESSAGE"), this@AllBillServices as Activity
+                        jsonobject.getString("MESSAGE"), this@AllBillServices
                     )
 
                 } else {

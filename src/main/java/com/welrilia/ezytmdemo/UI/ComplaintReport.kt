@@ -1,7 +1,6 @@
 package com.welrilia.ezytmdemo.UI
 
 import android.animation.ObjectAnimator
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -128,7 +127,7 @@ class ComplaintReport : AppCompatActivity() {
                                     binding.lavDatanotfound.visibility = View.VISIBLE
                                 }
                             }else if (response.body()?.ERROR =="9") {
-                                Diloag.authdialog(this@ComplaintReport, response.body()?.MESSAGE!!, this@ComplaintReport as Activity)
+                                Diloag.authdialog(this@ComplaintReport, response.body()?.MESSAGE!!, this@ComplaintReport)
                             }
                             else{
                                 // For other status codes the server MESSAGE is shown. A null

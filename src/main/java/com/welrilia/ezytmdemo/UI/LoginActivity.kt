@@ -1,7 +1,6 @@
 package com.welrilia.ezytmdemo.UI
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -291,7 +290,7 @@ class LoginActivity : AppCompatActivity() {
                     } else if (response.body()?.getERROR().equals("9")) {
 
                       Diloag.authdialog(applicationContext, response.body()?.getMESSAGE(),
-                            this@LoginActivity as Activity)
+                            this@LoginActivity)
                     }
                     else if (response.body()?.getERROR().equals("4") || response.body()?.getERROR().equals("2")  )
                     {

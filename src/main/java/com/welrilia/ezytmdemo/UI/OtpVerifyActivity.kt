@@ -1,6 +1,5 @@
 package com.welrilia.ezytmdemo.UI
 
-import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -143,7 +142,7 @@ class OtpVerifyActivity : AppCompatActivity() {
                         .show()
                 } else if (regModal.getError().equals("9")) {
                     Diloag.authdialog(this@OtpVerifyActivity, regModal.getMessage(),
-                        this@OtpVerifyActivity as Activity
+                        this@OtpVerifyActivity
                     )
                 } else {
                     Toasty.info(
@@ -436,7 +435,7 @@ class OtpVerifyActivity : AppCompatActivity() {
                                         Diloag.authdialog(
                                             this@OtpVerifyActivity,
                                             response.body()?.getMESSAGE(),
-                                            this@OtpVerifyActivity as Activity
+                                            this@OtpVerifyActivity
                                         )
                                     } else {
                                         Toasty.success(

@@ -254,25 +254,25 @@ class RechargeReportActivity : AppCompatActivity() {
                                 try {
                                     for (i in 0 until x) {
                                         val Date =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getDate()
+                                            response.body()!!.getREPORT()[i].getDate()
                                         val FullName =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getFullName().toString()
+                                            response.body()!!.getREPORT()[i].getFullName().toString()
                                         val ammount =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getAmount()
+                                            response.body()!!.getREPORT()[i].getAmount()
                                         val optype =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getOperator()
+                                            response.body()!!.getREPORT()[i].getOperator()
                                         val mobilenumber =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getMobileNO()
+                                            response.body()!!.getREPORT()[i].getMobileNO()
                                         val satus =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getStatus()
+                                            response.body()!!.getREPORT()[i].getStatus()
                                         val image =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getImages()
+                                            response.body()!!.getREPORT()[i].getImages()
                                         val rechargid =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getRechargeID().toString()
+                                            response.body()!!.getREPORT()[i].getRechargeID().toString()
                                         val opretoroid =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getOrignalOperatorId().toString()
+                                            response.body()!!.getREPORT()[i].getOrignalOperatorId().toString()
                                         val txid =
-                                            (response.body()!!.getREPORT()[i] as RechargReportPojo.REPORTBean).getTxnId().toString()
+                                            response.body()!!.getREPORT()[i].getTxnId().toString()
                                         rechargreportmenus.add(
                                             Rechargreportmenu(
                                                 FullName,
