@@ -1,5 +1,6 @@
 package com.welrilia.ezytmdemo.FragmentsUi
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -55,7 +56,7 @@ class PaymentApprovedFrag : Fragment() {
 
         pdilog= CustomeDiloag(requireContext())
 
-        val pref: SharedPreferences = requireContext().getSharedPreferences("tokenPref", 0)
+        val pref: SharedPreferences = requireContext().getSharedPreferences("tokenPref", Context.MODE_PRIVATE)
         // Throws NullPointerException if no "tokenvalue" is stored in "tokenPref".
         tokenvalue = pref.getString("tokenvalue",null)!!;
 

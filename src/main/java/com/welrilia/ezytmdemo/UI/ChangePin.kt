@@ -92,7 +92,7 @@ class ChangePin : AppCompatActivity() {
                     if (response.body()?.error == "0") {
                         // Error "0" means success. Only "User_Detail" is cleared. The token in
                         // "tokenPref" is kept.
-                        getSharedPreferences("User_Detail", 0)
+                        getSharedPreferences("User_Detail", MODE_PRIVATE)
                             .edit().run { clear()
                                 apply()
                                 commit()

@@ -161,7 +161,7 @@ class  MobileRecharge : AppCompatActivity() {
             e.printStackTrace()
         }
         versionCode = pInfo!!.versionCode.toString()
-        val pref = getSharedPreferences("tokenPref", 0) // 0 - for private mode
+        val pref = getSharedPreferences("tokenPref", MODE_PRIVATE)
         // A token must already be stored, since a missing key throws here.
         tokenvalue = pref.getString("tokenvalue", null)!!
         imei = pref.getString("imeino", "")!!

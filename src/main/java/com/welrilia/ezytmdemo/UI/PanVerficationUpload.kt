@@ -74,7 +74,7 @@ class PanVerficationUpload : AppCompatActivity() {
             e.printStackTrace();
         }
 
-        pref = getSharedPreferences("Kycuserdetails", 0)
+        pref = getSharedPreferences("Kycuserdetails", MODE_PRIVATE)
         Kycediter = pref!!.edit()
 
         // These keys must match the ones the button handler and the verification response write,
@@ -159,7 +159,7 @@ class PanVerficationUpload : AppCompatActivity() {
                 // The number and both paths are saved so that returning to this screen restores
                 // them.
                 if (isVAild()){
-                    val pref = getSharedPreferences("Kycuserdetails", 0) // 0 - for private mode
+                    val pref = getSharedPreferences("Kycuserdetails", MODE_PRIVATE)
                     val editor = pref.edit()
                     editor.putString("pancardno",binding.edtPancard.editText?.text.toString())
                     editor.putString("pancardimgpath",pancardimgpath)

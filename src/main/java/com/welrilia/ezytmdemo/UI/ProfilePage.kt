@@ -70,20 +70,20 @@ class ProfilePage : AppCompatActivity() {
         pdilog = CustomeDiloag(this)
 
         // Empty when no token is saved. It is passed as-is to resetMPIN and userkycdetails.
-        val tokenPref =  getSharedPreferences("tokenPref", 0)
+        val tokenPref =  getSharedPreferences("tokenPref", MODE_PRIVATE)
         tokenvalue = tokenPref.getString("tokenvalue", "").toString()
 
-        val langsettings = getSharedPreferences("langpref",0)
+        val langsettings = getSharedPreferences("langpref",MODE_PRIVATE)
         langpref = langsettings
         detils = langpref!!.edit()
 
-        val sharedPreferences = getSharedPreferences("User_Detail", 0)
+        val sharedPreferences = getSharedPreferences("User_Detail", MODE_PRIVATE)
         val details_editorrr = sharedPreferences.edit()
         // The "username" key holds the number that sendOTP sends as the mobile number.
         mobileno = sharedPreferences.getString("username","").toString()
 
 
-        userkycStatusPref = getSharedPreferences("userkycStatus",0)
+        userkycStatusPref = getSharedPreferences("userkycStatus",MODE_PRIVATE)
         userkycStatusEditor = userkycStatusPref!!.edit()
 
         try {
@@ -496,7 +496,7 @@ class ProfilePage : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        val langsettings = getSharedPreferences("langpref",0)
+        val langsettings = getSharedPreferences("langpref",MODE_PRIVATE)
         val lang = langsettings.getString("language", "en")
         Log.d("selectedlang: ", lang+ " cc")
         setlanguage(lang!!)
