@@ -543,8 +543,8 @@ class AllBillServices : AppCompatActivity() {
         pDialog.show()
         circle.clear()
         circleListBeans.clear()
-        val loginCall: Call<JsonObject> = ApiClient.getClint().Statelist2()
-        loginCall.enqueue(object : Callback<JsonObject?> {
+        val stateCall: Call<JsonObject> = ApiClient.getClint().Statelist2()
+        stateCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog.dismiss()
                 if (response.body() == null) {
@@ -642,9 +642,9 @@ class AllBillServices : AppCompatActivity() {
     internal fun opretordetails(statecode: String) {
         pDialog.show()
         Log.d("checkdd: ", "c $optypeid")
-        val loginCall: Call<OpretorsPojo> =
+        val operatorCall: Call<OpretorsPojo> =
             ApiClient.getClint().opretorsdetaile1(tokenvalue, optypeid)
-        loginCall.enqueue(object : Callback<OpretorsPojo?> {
+        operatorCall.enqueue(object : Callback<OpretorsPojo?> {
             override fun onResponse(call: Call<OpretorsPojo?>, response: Response<OpretorsPojo?>) {
                 pDialog.dismiss()
                 if (response.body() == null) {

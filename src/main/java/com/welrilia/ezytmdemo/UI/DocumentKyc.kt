@@ -241,8 +241,8 @@ class DocumentKyc : AppCompatActivity() {
     private fun statecall() {
         circle.clear()
         circleListBeans.clear()
-        val loginCall = ApiClient.getClint().Statelist2()
-        loginCall.enqueue(object : retrofit2.Callback<JsonObject> {
+        val stateCall = ApiClient.getClint().Statelist2()
+        stateCall.enqueue(object : retrofit2.Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // The body is serialised back to text and reparsed as JSONObject, so a null body
                 // only shows a warning.
@@ -437,8 +437,8 @@ class DocumentKyc : AppCompatActivity() {
      * STATUSCODE is "1". Names are appended without clearing, and a null name throws.
      */
     private fun getDocumentList() {
-        val loginCall = ApiClient.getClint().DocumentList()
-        loginCall.enqueue(object : Callback<KycDocumentListPojo> {
+        val documentCall = ApiClient.getClint().DocumentList()
+        documentCall.enqueue(object : Callback<KycDocumentListPojo> {
             override fun onResponse(
                 call: Call<KycDocumentListPojo>,
                 response: Response<KycDocumentListPojo>

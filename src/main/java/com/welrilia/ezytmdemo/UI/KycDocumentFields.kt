@@ -142,8 +142,8 @@ class KycDocumentFields : AppCompatActivity() {
         // the state list.
         circle.clear()
         circleListBeans.clear()
-        val loginCall = ApiClient.getClint().Statelist2()
-        loginCall.enqueue(object : Callback<JsonObject?> {
+        val stateCall = ApiClient.getClint().Statelist2()
+        stateCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
                 // The Gson body is written back to a string and parsed with org.json. "Error" and

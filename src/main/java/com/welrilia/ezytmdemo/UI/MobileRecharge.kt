@@ -535,8 +535,8 @@ class  MobileRecharge : AppCompatActivity() {
     private fun opretordetails()  {
         pDialog!!.show()
         spinnerlist4.clear()
-        val loginCall: Call<OpretorsPojo> = mservice!!.opretorsdetaile1(tokenvalue,optypeid)
-        loginCall.enqueue(object : Callback<OpretorsPojo?> {
+        val operatorCall: Call<OpretorsPojo> = mservice!!.opretorsdetaile1(tokenvalue,optypeid)
+        operatorCall.enqueue(object : Callback<OpretorsPojo?> {
             override fun onResponse(call: Call<OpretorsPojo?>, response: Response<OpretorsPojo?>) {
                 pDialog!!.dismiss()
                 // The body is re-serialized so ERRORCODE and MESSAGE can be read by name, while
@@ -685,8 +685,8 @@ class  MobileRecharge : AppCompatActivity() {
         pDialog!!.show()
         circle!!.clear()
         circleListBeans!!.clear()
-        val loginCall: Call<JsonObject>? = mservice!!.Statelist2()
-        loginCall!!.enqueue(object : Callback<JsonObject?> {
+        val stateCall: Call<JsonObject>? = mservice!!.Statelist2()
+        stateCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Dismissing after the window is detached can throw IllegalArgumentException.
                 // Ignoring it lets the reply still be handled.
@@ -782,8 +782,8 @@ class  MobileRecharge : AppCompatActivity() {
     //-----opretor fatch---
     private fun opretorfetch(number: String) {
         pDialog!!.show()
-        val loginCall: Call<JsonObject>? = mservice!!.geopretors(number)
-        loginCall!!.enqueue(object : Callback<JsonObject?> {
+        val operatorCall: Call<JsonObject>? = mservice!!.geopretors(number)
+        operatorCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog!!.dismiss()
                 val data = Gson().toJson(response.body() ?: return)
@@ -841,8 +841,8 @@ class  MobileRecharge : AppCompatActivity() {
     }
     private fun opretorfetch1(number: String) {
         pDialog!!.show()
-        val loginCall: Call<JsonObject>? = mservice!!.geopretors(number)
-        loginCall!!.enqueue(object : Callback<JsonObject?> {
+        val operatorCall: Call<JsonObject>? = mservice!!.geopretors(number)
+        operatorCall!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 pDialog!!.dismiss()
                 val data = Gson().toJson(response.body() ?: return)

@@ -75,11 +75,11 @@ lateinit var binding:ActivityRofferBinding
     private fun roffer() {
         pDialog.show()
         Log.d("datacheck+: ", token+" "+ mobilenumber)
-        val loginCall = this.mservice.getOffer(
+        val offerCall = this.mservice.getOffer(
             token,
             mobilenumber
         )
-        loginCall.enqueue(object : Callback<PojoRoffer?> {
+        offerCall.enqueue(object : Callback<PojoRoffer?> {
             override fun onResponse(
                 call: Call<PojoRoffer?>,
                 response: Response<PojoRoffer?>
