@@ -51,7 +51,8 @@ class HomeActivity : AppCompatActivity() {
         Log.d("usertype: ",user+ " c" )
         Log.d("loglocation: ", "$isbiomatricenabled vv" )
 
-        // Biometric login runs only when the stored flag is exactly the string "true".
+        // Biometric login runs only when the stored flag is exactly the string "true", on Android 9
+        // or later, and on a device that supports it.
         if(isbiomatricenabled == "true" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
             if (checkBiometricSupport()) {
                 showBiomatricAuthBox()
@@ -208,7 +209,7 @@ class HomeActivity : AppCompatActivity() {
 
     /**
      * Returns false, after a toast, when the device has no secure lock screen or USE_BIOMETRIC is
-     * not granted.
+     * not granted; otherwise whether the device has fingerprint hardware.
      */
     private fun checkBiometricSupport():Boolean {
         val keyguardManager = getSystemService(KEYGUARD_SERVICE) as KeyguardManager
