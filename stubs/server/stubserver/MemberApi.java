@@ -120,7 +120,7 @@ class MemberApi {
         return m;
     }
 
-    /** Userfundtranscaiton: the caller's wallet transfers, newest first. */
+    /** Userfundtranscaiton: the caller's wallet transfers, newest first; Userid is the one paid. */
     static Map<String, Object> transfers(Store st, Req r) {
         Map<String, Object> m = new LinkedHashMap<>();
         User u = AuthApi.session(st, r, "Tokenid");
@@ -132,7 +132,7 @@ class MemberApi {
             if (!t.userId.equals(u.userId) || !(t.service.equals("Wallet Debit") || t.service.equals("Wallet Credit"))) continue;
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("Id", t.id);
-            d.put("Userid", t.userId);
+            d.put("Userid", t.service.equals("Wallet Debit") ? st.byMobile(t.number).userId : t.userId);
             d.put("TxnType", t.service);
             d.put("Amount", WalletApi.money(t.amount));
             d.put("FullName", t.operator);

@@ -39,7 +39,7 @@ class FundtranscationAdap(private val context: Context,
         holder.binding.textAmount.text = fundtransaction.amount
         holder.binding.paymentmode.text = fundtransaction.amountType
         holder.binding.dated.text = fundtransaction.addeddate
-        holder.binding.to.text = fundtransaction.id
+        holder.binding.to.text = fundtransaction.userid
     }
 
     inner class ViewHolder(val binding: FundtranscaitonRowBinding) :

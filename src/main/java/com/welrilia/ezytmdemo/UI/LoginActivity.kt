@@ -224,7 +224,7 @@ class LoginActivity : AppCompatActivity() {
                                 )
                                 details_editorrr.putString("EMAIL", response.body()?.getEMAIL())
                                 details_editorrr.putString("USERTYPE", response.body()?.getUSERTYPE())
-                                details_editorrr.putString("password", password)
+                                details_editorrr.remove("password")
                                 details_editorrr.putString("username", username)
                                 details_editorrr.putString("token", response.body()?.getTOKENID())
                                 details_editorrr.putString("userid", response.body()?.getUSERID())
@@ -251,6 +251,7 @@ class LoginActivity : AppCompatActivity() {
 
 
                                 if (response.body()?.getKYCStatus().equals("3")) {
+                                    Toasty.info(applicationContext, response.body()?.getMESSAGE()!!).show()
                                     var sharedPreferences = getSharedPreferences(
                                         "pic",
                                         Context.MODE_PRIVATE
@@ -343,7 +344,7 @@ class LoginActivity : AppCompatActivity() {
         settings = prefs
         val editor = settings!!.edit()
         editor.putString(ConstantData.PREF_UNAME, binding.edtmobileno.text.toString())
-        editor.putString(ConstantData.PREF_PASSWORD, binding.edtPassword.editText?.text.toString())
+        editor.remove(ConstantData.PREF_PASSWORD)
         editor.commit()
         editor.apply()
     }

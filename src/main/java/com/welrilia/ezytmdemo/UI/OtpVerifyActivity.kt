@@ -395,7 +395,7 @@ class OtpVerifyActivity : AppCompatActivity() {
                                 details_editorrr.putString("MOBILENUMBER", response.body()?.getMOBILENUMBER())
                                 details_editorrr.putString("EMAIL", response.body()?.getEMAIL())
                                 details_editorrr.putString("USERTYPE", response.body()?.getUSERTYPE())
-                                details_editorrr.putString("password", password)
+                                details_editorrr.remove("password")
                                 details_editorrr.putString("token", response.body()?.getTOKENID())
                                 details_editorrr.putString("userid", response.body()?.getUSERID())
                                 details_editorrr.putString("ServiceList", jsonObject.toString())

@@ -302,9 +302,9 @@ class RegisterActivity : AppCompatActivity() {
             Toasty.error(applicationContext,"Please enter your Your Password!").show()
             return false
         }
-        // Only the exact literal "Select State" is rejected, so an empty field passes this check.
-        if (binding.selectState.text.toString() == "Select State"){
-            Toasty.error(applicationContext,"Please Select Bank Name!").show()
+        // The text must still be the state last picked from the dropdown.
+        if (stateList.none { it.id == selectedstateid && it.name == binding.selectState.text.toString() }){
+            Toasty.error(applicationContext,"Please Select State!").show()
             return false
         }
 

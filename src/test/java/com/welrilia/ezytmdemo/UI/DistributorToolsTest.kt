@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.welrilia.ezytmdemo.Adapters.FundtranscationAdap
 import com.welrilia.ezytmdemo.Adapters.MemberListAdap
 import com.welrilia.ezytmdemo.R
 import com.welrilia.ezytmdemo.Stand
@@ -101,6 +102,8 @@ class DistributorToolsTest {
         Stand.until("transfers") { transfers.binding.rvFuntranscation.adapter != null }
         val latest = rows(transfers.binding.rvFuntranscation).first()
         assertTrue(latest, latest.contains("Nisha Newcomer") && latest.contains("100.00") && latest.contains("Debit"))
+        val paid = transfers.binding.rvFuntranscation.findViewHolderForAdapterPosition(0) as FundtranscationAdap.ViewHolder
+        assertEquals(member.userId, paid.binding.to.text.toString())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.welrilia.ezytmdemo.UI
 import android.content.Context
 import android.view.View
 import com.welrilia.ezytmdemo.Stand
+import com.welrilia.ezytmdemo.Utilits.ConstantData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -35,6 +36,10 @@ class LoginActivityTest {
         assertEquals("Retailer", user.getString("USERTYPE", null))
         assertEquals("9000000003", user.getString("MOBILENUMBER", null))
         assertEquals(token, user.getString("token", null))
+        // Neither the session nor remember-me keeps the password; remember-me keeps the number.
+        assertNull(user.getString("password", null))
+        assertEquals("9000000003", prefs(ConstantData.USERPREF).getString(ConstantData.PREF_UNAME, null))
+        assertNull(prefs(ConstantData.USERPREF).getString(ConstantData.PREF_PASSWORD, null))
     }
 
     @Test
@@ -55,5 +60,14 @@ class LoginActivityTest {
         Stand.until("message") { ShadowToast.getTextOfLatestToast() == "Invalid password." }
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(prefs("User_Detail").getString("token", null))
+
+        // KYC status 3 keeps the user here and shows the server's message.
+        val ravi = Stand.server.store.byMobile("9000000003")
+        ravi.kycStatus = "3"
+        b.edtPassword.editText!!.setText("ravi@123")
+        b.btnLogin.performClick()
+        Stand.until("message") { ShadowToast.getTextOfLatestToast() == "Login successful." }
+        ravi.kycStatus = "1"
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

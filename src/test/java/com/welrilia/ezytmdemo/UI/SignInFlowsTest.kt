@@ -69,6 +69,7 @@ class SignInFlowsTest {
         val token = Stand.context.getSharedPreferences("tokenPref", Context.MODE_PRIVATE).getString("tokenvalue", null)
         assertEquals("501", store.byToken(token).userId)
         assertEquals("phone-om-new", store.byMobile("9000000501").deviceId)
+        assertNull(Stand.context.getSharedPreferences("User_Detail", Context.MODE_PRIVATE).getString("password", null))
     }
 
     @Test
@@ -107,6 +108,10 @@ class SignInFlowsTest {
         b.edtName.editText!!.setText("Ravi Again")
         b.edtMobile.editText!!.setText("9000000003")
         b.edtPassword.editText!!.setText("x")
+        b.selectState.setText("", false)
+        b.btnregister.performClick()
+        assertEquals("Please Select State!", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(reg).nextStartedActivity)
         pickState(reg, 0)
         b.btnregister.performClick()
         Stand.until("refusal") { ShadowToast.getTextOfLatestToast() == "This mobile number is already registered." }
